@@ -1,0 +1,67 @@
+package com.tordazo.praytimes.azanreminder.content.fragment.settings.dialog.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.tordazo.praytimes.azanreminder.databinding.ItemSettingsCommonBinding
+import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.PrayerCalculationMethod
+
+/**
+ * Single-choice list whose rows are matched by their name resource, not by identity.
+ */
+class CommonSettingsBottomSheetAdapter<ItemType : PrayerCalculationMethod>(
+    private val items: List<ItemType>,
+    private val selectedItem: ItemType
+) : RecyclerView.Adapter<CommonSettingsBottomSheetAdapter<ItemType>.CommonSettingsHolder>() {
+
+    private var onClickUnit: ((ItemType) -> Unit)? = null
+    private var lastClickedItem: ItemType = selectedItem
+
+    fun setOnClickListener(onClickUnit: (ItemType) -> Unit): CommonSettingsBottomSheetAdapter<ItemType> {
+        this.onClickUnit = onClickUnit
+        return this
+    }
+
+    inner class CommonSettingsHolder(itemView: ItemSettingsCommonBinding) :
+        ViewHolder(itemView.root) {
+        private val context = itemView.root.context
+        private val radioButton = itemView.rbMethod
+
+
+        fun bind(item: ItemType) {
+            // Items sharing a name resource would all show as checked.
+            radioButton.isChecked = item.name == lastClickedItem.name
+            radioButton.text = context.resources.getString(item.name)
+            itemView.setOnClickListener {
+                // Only the previously checked row is redrawn here; the clicked row is not
+                // re-notified.
+                updateLastClicked(item)
+                onClickUnit?.invoke(item)
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonSettingsHolder {
+        return CommonSettingsHolder(
+            ItemSettingsCommonBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent, false
+            )
+        )
+    }
+
+    override fun getItemCount() = items.size
+
+    override fun onBindViewHolder(holder: CommonSettingsHolder, position: Int) {
+        holder.bind(items[position])
+    }
+
+    private fun updateLastClicked(item: ItemType) {
+        // Reads lastClickedItem before it is replaced, so the old row is the one refreshed.
+        val index = items.indexOfFirst { it.name == lastClickedItem.name }
+        notifyItemChanged(index)
+        lastClickedItem = item
+    }
+}

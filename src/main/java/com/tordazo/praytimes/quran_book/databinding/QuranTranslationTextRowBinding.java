@@ -1,0 +1,66 @@
+package com.tordazo.praytimes.quran_book.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.tordazo.praytimes.quran_book.R;
+
+/**
+ * Binds the quran_translation_text_row layout, which is a single TextView. text and the root are
+ * the same object.
+ */
+public final class QuranTranslationTextRowBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView text;
+
+  private QuranTranslationTextRowBinding(@NonNull TextView rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QuranTranslationTextRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QuranTranslationTextRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Layout params come from parent, and attaching is done here. A true flag with a null parent
+    // throws at addView.
+    View root = inflater.inflate(R.layout.quran_translation_text_row, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QuranTranslationTextRowBinding bind(@NonNull View rootView) {
+    // @NonNull is not checked at runtime, so a null root is rejected here with a message naming
+    // the argument.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a TextView throws ClassCastException here.
+    TextView text = (TextView) rootView;
+
+    return new QuranTranslationTextRowBinding((TextView) rootView, text);
+  }
+}
