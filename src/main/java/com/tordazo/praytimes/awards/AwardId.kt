@@ -1,0 +1,7 @@
+package com.tordazo.praytimes.awards
+
+/** Identifies each of the 23 awards. */
+enum class AwardId {
+    PRAYER_TIME, QIBLA, KAABA, AWLIYAA, IMAM, MOLDA, MULLAH, BASMALA, MUFASSIR, HAFIZ, MUHTASIB, ALLAHU_AKBAR,
+    SUBHAN_ALLAH, SUNNA_PRAYER, _1980, MUAZZIN, NUJABA, NAIB, ABRAR, IBADAT, AZAN, RAMADAN, MUJTAHID
+}

@@ -1,0 +1,7 @@
+package com.tordazo.praytimes.azanreminder.quiz
+
+enum class QuizLevel {
+    BEGINNER,
+    INTERMEDIATE,
+    ADVANCED
+}
