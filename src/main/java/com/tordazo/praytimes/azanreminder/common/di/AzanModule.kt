@@ -1,0 +1,6 @@
+package com.tordazo.praytimes.azanreminder.common.di
+
+import org.koin.dsl.module
+
+val azanModule = module {
+}

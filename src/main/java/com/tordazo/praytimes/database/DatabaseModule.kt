@@ -1,0 +1,6 @@
+package com.tordazo.praytimes.database
+
+import org.koin.dsl.module
+
+val databaseModule = module {
+}

@@ -1,0 +1,6 @@
+package com.tordazo.praytimes.quran_book.di
+
+import org.koin.dsl.module
+
+val quranModule = module {
+}
