@@ -15,7 +15,7 @@ import com.tordazo.praytimes.azanreminder.azan.data.AzanSoundType
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-internal abstract class BaseNotification(
+abstract class BaseNotification(
     private val context: Context,
 ) : Notification, KoinComponent {
 
@@ -24,14 +24,14 @@ internal abstract class BaseNotification(
     /**
      * These getters look up or build the value again on every access instead of caching it.
      */
-    override val notificationManager: NotificationManager
-        get() = bindNotificationManager()
+    override fun getNotificationManager(): NotificationManager =
+        bindNotificationManager()
 
     override val alarmManager: AlarmManager?
         get() = bindAlarmManager()
 
-    override val audioAttributes: AudioAttributes
-        get() = bindAudioAttributes()
+    override fun getAudioAttributes(): AudioAttributes =
+        bindAudioAttributes()
 
     override val pendingIntentFlag: Int
         get() = bindPendingIntentFlag()
@@ -41,7 +41,7 @@ internal abstract class BaseNotification(
      * cast.
      */
     private fun bindNotificationManager(): NotificationManager = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        context.getSystemService(NotificationManager::class.java)
+        context.getSystemService(NotificationManager::class.java)!!
     } else {
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     }

@@ -4,12 +4,12 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.media.AudioAttributes
 
-internal interface Notification {
-    val notificationManager: NotificationManager
+interface Notification {
+    fun getNotificationManager(): NotificationManager
     /**
      * Nullable because the alarm system service lookup may return null.
      */
     val alarmManager: AlarmManager?
-    val audioAttributes: AudioAttributes
+    fun getAudioAttributes(): AudioAttributes
     val pendingIntentFlag: Int
 }

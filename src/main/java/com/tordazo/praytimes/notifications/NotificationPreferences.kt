@@ -10,55 +10,61 @@ class NotificationPreferences(context: Context) {
 
     private val preferences = context.getSharedPreferences(NOTIFICATION_PREFERENCES_NAME, Context.MODE_PRIVATE)
 
-    fun getLastFajirChannelId(): String {
+    var lastFajirChannelId: String
+        get() {
         // Until a setter has run, this returns the literal default, so each getter has its own
         // default and key. The same pattern repeats in every getter below.
         return preferences.getString(KEY_FAJIR_CHANNEL_ID, "FAJIR_CHANNEL_ID").toString()
     }
 
-    fun setLastFajirChannelId(value: String) {
+        set(value) {
         // apply() updates the in-memory value at once and writes to disk in the background, so a
         // getter called straight after already sees the new id.
         preferences.edit().putString(KEY_FAJIR_CHANNEL_ID, value).apply()
     }
 
-    fun getLastSunriseChannelId(): String {
+    var lastSunriseChannelId: String
+        get() {
         return preferences.getString(KEY_SUNRISE_CHANNEL_ID, "SUNRISE_CHANNEL_ID").toString()
     }
 
-    fun setLastSunriseChannelId(value: String) {
+        set(value) {
         preferences.edit().putString(KEY_SUNRISE_CHANNEL_ID, value).apply()
     }
 
-    fun getLastDhuhrChannelId(): String {
+    var lastDhuhrChannelId: String
+        get() {
         return preferences.getString(KEY_DHUHR_CHANNEL_ID, "DHUHR_CHANNEL_ID").toString()
     }
 
-    fun setLastDhuhrChannelId(value: String) {
+        set(value) {
         preferences.edit().putString(KEY_DHUHR_CHANNEL_ID, value).apply()
     }
 
-    fun getLastAsrChannelId(): String {
+    var lastAsrChannelId: String
+        get() {
         return preferences.getString(KEY_ASR_CHANNEL_ID, "ASR_CHANNEL_ID").toString()
     }
 
-    fun setLastAsrChannelId(value: String) {
+        set(value) {
         preferences.edit().putString(KEY_ASR_CHANNEL_ID, value).apply()
     }
 
-    fun getLastMaghribChannelId(): String {
+    var lastMaghribChannelId: String
+        get() {
         return preferences.getString(KEY_MAGHRIB_CHANNEL_ID, "MAGHRIB_CHANNEL_ID").toString()
     }
 
-    fun setLastMaghribChannelId(value: String) {
+        set(value) {
         preferences.edit().putString(KEY_MAGHRIB_CHANNEL_ID, value).apply()
     }
 
-    fun getLastIshaChannelId(): String {
+    var lastIshaChannelId: String
+        get() {
         return preferences.getString(KEY_ISHA_CHANNEL_ID, "ISHA_CHANNEL_ID").toString()
     }
 
-    fun setLastIshaChannelId(value: String) {
+        set(value) {
         preferences.edit().putString(KEY_ISHA_CHANNEL_ID, value).apply()
     }
 

@@ -41,7 +41,7 @@ class PrayTimeNotification(
 
 
     suspend fun show() {
-        val lastPray = this.prayTime.getLastPrayer()
+        val lastPray = this.prayTime.getLastPrayer() ?: return
         // Nothing is posted when notifications are off for the latest prayer.
         if (!lastPray.isNotificationEnabled)
             return
@@ -72,7 +72,7 @@ class PrayTimeNotification(
                 .setPrayerAzanSound(lastPray.prayerAzan)
                 .setContentIntent(pendingIntent)
                 .build()
-        notificationManager.notify(PRAY_TIME_NOTIFICATION_ID, notification)
+        getNotificationManager().notify(PRAY_TIME_NOTIFICATION_ID, notification)
 
     }
 }
