@@ -62,7 +62,7 @@ class LocationChecker(private val locationService: LocationService) : DefaultLif
             return
         }
         activity.lifecycleScope.launch {
-            deferred.complete(locationService.requestDeviceLocation(activity) != null)
+            deferred.complete(locationService.requestDeviceLocation() != null)
         }
     }
 }

@@ -21,7 +21,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.annotation.Single
-import java.util.Locale
 import kotlin.coroutines.resume
 
 /**
@@ -29,7 +28,7 @@ import kotlin.coroutines.resume
  * named with Geocoder and kept in SharedPreferences. Until a position is known it is (0, 0) with no name.
  */
 @Single
-class LocationService(private val context: Context) {
+class LocationService(private val context: Context, private val geocoder: Geocoder) {
 
     private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -61,7 +60,7 @@ class LocationService(private val context: Context) {
      * It is named and stored before this returns; null when there is none or no permission.
      */
     @SuppressLint("MissingPermission")
-    suspend fun requestDeviceLocation(activity: Activity?): UserLocation? {
+    suspend fun requestDeviceLocation(): UserLocation? {
         if (!hasLocationPermission()) return null
         val manager = context.getSystemService(LocationManager::class.java) ?: return null
         val location = lastKnownLocation() ?: withTimeoutOrNull(FIX_TIMEOUT_MILLIS) {
@@ -74,15 +73,16 @@ class LocationService(private val context: Context) {
                 }
             }
         } ?: return null
-        return saveLocation(nameLocation(activity ?: context, location.latitude, location.longitude))
+        return saveLocation(nameLocation(location.latitude, location.longitude))
     }
 
     /**
      * Stores the position (a manual one, or the device's) with the place that Geocoder names for it; the
-     * naming runs in the background, so the new location arrives through locationFlow.
+     * naming runs in the background, so the new location arrives through locationFlow. The asking screen
+     * (activity) is not needed for it.
      */
     fun updateLocationWithGeoCoder(activity: Activity?, latitude: Double, longitude: Double) {
-        scope.launch { saveLocation(nameLocation(activity ?: context, latitude, longitude)) }
+        scope.launch { saveLocation(nameLocation(latitude, longitude)) }
     }
 
     @SuppressLint("MissingPermission")
@@ -92,11 +92,9 @@ class LocationService(private val context: Context) {
     }
 
     @Suppress("DEPRECATION")
-    private fun nameLocation(context: Context, latitude: Double, longitude: Double): UserLocation {
+    private fun nameLocation(latitude: Double, longitude: Double): UserLocation {
         // Without a geocoder or a network answer the position is kept unnamed.
-        val address = runCatching {
-            Geocoder(context, Locale.getDefault()).getFromLocation(latitude, longitude, 1)?.firstOrNull()
-        }.getOrNull()
+        val address = runCatching { geocoder.getFromLocation(latitude, longitude, 1)?.firstOrNull() }.getOrNull()
         return UserLocation(
             latitude,
             longitude,

@@ -226,6 +226,7 @@ class PrayerTimeRepository(
         return PrayerTimes(Coordinates(location.latitude, location.longitude), DateComponents.from(date), parameters)
     }
 
+    // adhan leaves in its times the milliseconds of the moment it ran: they are cut, so a prayer keeps one time.
     private fun PrayerTimes.timeOf(id: PrayerId): Long = when (id) {
         PrayerId.FAJR -> fajr
         PrayerId.SUNRISE -> sunrise
@@ -233,7 +234,7 @@ class PrayerTimeRepository(
         PrayerId.ASR -> asr
         PrayerId.MAGHRIB -> maghrib
         PrayerId.ISHA -> isha
-    }.time
+    }.time / 1000 * 1000
 
     private fun Prayer.toPrayerDB() = PrayerDB(
         prayerId = id.name,

@@ -1,0 +1,95 @@
+package com.tordazo.praytimes.notifications
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.location.Address
+import android.location.Geocoder
+import android.os.Looper
+import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTime
+import com.tordazo.praytimes.location.LocationService
+import com.tordazo.praytimes.notifications.prayers.NextPrayTimeNotification
+import com.tordazo.praytimes.startCoreKoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class PrayTimeAlarmTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val notificationManager = context.getSystemService(NotificationManager::class.java)!!
+    private val notifications = shadowOf(notificationManager)
+    private val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+    private lateinit var prayerTime: PrayerTime
+
+    @Before
+    fun setUp() = runBlocking {
+        startCoreKoin()
+        val koin = GlobalContext.get()
+        val cairo = Address(Locale.ENGLISH).apply { locality = "Cairo"; countryName = "Egypt"; countryCode = "EG" }
+        shadowOf(koin.get<Geocoder>()).setFromLocation(listOf(cairo))
+        val locationService = koin.get<LocationService>()
+        locationService.updateLocationWithGeoCoder(null, 30.0444, 31.2357)
+        withTimeout(10_000) { locationService.locationFlow.first { it.city == "Cairo" } }
+        prayerTime = koin.get()
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun theAlarmOfAnEnabledPrayerPostsItsNotificationAndOfADisabledOneNone() = runBlocking {
+        // The next prayer's advance notice began a minute ago, so its moment is the last one that came.
+        val next = prayerTime.getNextPrayer()
+        val notice = next.copy(isNotificationEnabled = true, advanceNoticeTime = next.prayerTime - System.currentTimeMillis() + 60_000)
+        prayerTime.updatePrayer(notice)
+        GlobalContext.get().get<NextPrayTimeNotification>().show()
+
+        fireAlarm()
+
+        val posted = notifications.getNotification(PRAY_TIME_NOTIFICATION_ID)
+        assertEquals(context.getString(next.name), posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals(
+            "${context.getString(next.name)} at ${next.getFormattedTime(context)} in Cairo, Egypt",
+            posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+        )
+
+        notificationManager.cancelAll()
+        prayerTime.updatePrayer(notice.copy(isNotificationEnabled = false))
+        fireAlarm()
+
+        assertNull(notifications.getNotification(PRAY_TIME_NOTIFICATION_ID))
+    }
+
+    // Fires the alarm that is set, then waits until the receiver has moved the next-prayer notification and the alarm on.
+    private fun fireAlarm() {
+        val alarm = alarms.scheduledAlarms.single()
+        notificationManager.cancel(NEXT_PRAY_TIME_NOTIFICATION_ID)
+        alarms.fireAlarm(alarm)
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((notifications.getNotification(NEXT_PRAY_TIME_NOTIFICATION_ID) == null || alarms.scheduledAlarms.isEmpty()) &&
+            System.currentTimeMillis() < deadline
+        ) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    companion object {
+        private const val PRAY_TIME_NOTIFICATION_ID = 3
+        private const val NEXT_PRAY_TIME_NOTIFICATION_ID = 2
+    }
+}
