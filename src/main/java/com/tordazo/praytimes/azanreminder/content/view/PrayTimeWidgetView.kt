@@ -72,7 +72,7 @@ class PrayTimeWidgetView @JvmOverloads constructor(
                 // The countdown is a child of the collecting coroutine, so it stops when
                 // collection ends; the next prayer also cancels it first.
                 prayerTimeLeftJob = launch {
-                    pray.timeLeftFlow.collect {
+                    pray.getTimeLeftFlow().collect {
                         binding.tvPrayTimeLeft.text = it
                     }
                 }

@@ -34,8 +34,8 @@ import com.tordazo.praytimes.base.R
 import com.tordazo.praytimes.base.ext.convertMillisToReadableTime
 import org.koin.core.context.GlobalContext
 
-fun getRamadanDailyCard(context: Context): ComposeView {
-    return ComposeView(context).apply {
+fun Context.getRamadanDailyCard(): ComposeView {
+    return ComposeView(this).apply {
         setContent {
             RamadanDailyCard()
         }

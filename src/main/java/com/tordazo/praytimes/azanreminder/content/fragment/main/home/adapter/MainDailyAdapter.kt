@@ -63,7 +63,7 @@ class MainDailyAdapter(private val scope: CoroutineScope) :
                     parent,
                     false
                 )
-                return PrayerTrackerHolder(binding)
+                return PrayerTrackerHolder(binding, onDailyItemClickListener)
             }
 
             DefaultDailyItem.ViewType.PREMIUM.id -> {
@@ -106,7 +106,7 @@ class MainDailyAdapter(private val scope: CoroutineScope) :
                     parent,
                     false
                 )
-                return BannerAdHolder(binding, horizontal = 8, top = 4, bottom = 8, margin = 4, isMainDailyItem = true)
+                return BannerAdHolder(binding, startMargin = 8, topMargin = 4, endMargin = 8, bottomMargin = 8, isNativeForMainOrMoreScreen = true)
             }
         }
     }

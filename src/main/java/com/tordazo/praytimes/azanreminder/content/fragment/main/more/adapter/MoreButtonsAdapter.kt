@@ -51,11 +51,11 @@ class MoreButtonsAdapter(
                     parent,
                     false
                 ),
-                marginTop = 8,
-                marginBottom = 8,
-                marginEnd = 8,
-                marginStart = 8,
-                requestNativeAd = !isForReadingFragment
+                topMargin = 8,
+                bottomMargin = 8,
+                endMargin = 8,
+                startMargin = 8,
+                isNativeForMainOrMoreScreen = !isForReadingFragment
             )
     }
 

@@ -1,0 +1,52 @@
+package com.tordazo.praytimes.azanreminder.content.fragment.main.prayer
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
+import com.tordazo.praytimes.azanreminder.databinding.FragmentShiftTimeBinding
+import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.Prayer
+import com.tordazo.praytimes.base.R
+import java.util.concurrent.TimeUnit
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+
+/**
+ * The "time before prayer" screen: how long before the prayer chosen on the prayer tab its advance notice
+ * comes (0 to 60 minutes in steps of 5); each change is stored at once.
+ */
+class AddTimeBeforePrayerFragment : BaseFragment() {
+
+    private lateinit var binding: FragmentShiftTimeBinding
+
+    private val viewModel: PrayTimeViewModel by activityViewModel()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentShiftTimeBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val prayer = viewModel.selectedPrayer ?: return appNavigation.navigateUp()
+        showTime(prayer)
+        binding.btnPlus.setOnClickListener { changeTime(prayer, STEP_MILLIS) }
+        binding.btnMinus.setOnClickListener { changeTime(prayer, -STEP_MILLIS) }
+    }
+
+    private fun changeTime(prayer: Prayer, delta: Long) {
+        prayer.advanceNoticeTime = (prayer.advanceNoticeTime + delta).coerceIn(0, MAX_MILLIS)
+        showTime(prayer)
+        viewModel.updatePrayer(prayer)
+    }
+
+    private fun showTime(prayer: Prayer) {
+        val minutes = TimeUnit.MILLISECONDS.toMinutes(prayer.advanceNoticeTime)
+        binding.tvTime.text = "$minutes ${getString(R.string.min)}"
+    }
+
+    private companion object {
+        val STEP_MILLIS = TimeUnit.MINUTES.toMillis(5)
+        val MAX_MILLIS = TimeUnit.MINUTES.toMillis(60)
+    }
+}
