@@ -2149,6 +2149,7 @@ public final class R {
     public static final int menu_sort_group_by_tags = 0x7f140417;
 
     public static final int menu_sort_location = 0x7f140418;
+    public static final int mode_silent = 0x7f14041d;
 
     public static final int prayer_times = 0x7f1404ec;
 
