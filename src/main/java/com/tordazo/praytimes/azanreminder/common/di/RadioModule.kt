@@ -1,6 +1,9 @@
 package com.tordazo.praytimes.azanreminder.common.di
 
+import com.tordazo.praytimes.azanreminder.radio.utils.RadioRepository
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 val radioModule = module {
+    single { RadioRepository(androidContext()) }
 }
