@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tordazo.praytimes.azanreminder.common.fragment.main.data.daily.DefaultDailyItem.ItemId
 import com.tordazo.praytimes.azanreminder.common.fragment.main.repository.DailyRepository
 import com.tordazo.praytimes.azanreminder.common.utils.EventApp
+import com.tordazo.praytimes.azanreminder.common.fragment.main.data.BottomNavItem
 import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.main.MainTabHeader
 import com.tordazo.praytimes.azanreminder.content.fragment.main.home.adapter.FeaturesAdapter
 import com.tordazo.praytimes.azanreminder.content.fragment.main.home.adapter.MainDailyAdapter
 import com.tordazo.praytimes.azanreminder.content.fragment.main.openFeature
@@ -38,6 +40,7 @@ class HomeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.MainTabHeader(getString(BottomNavItem.Home.title), appNavigation)
         val scope = viewLifecycleOwner.lifecycleScope
 
         with(binding.prayerWidget) {

@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tordazo.praytimes.azanreminder.common.utils.EventApp
+import com.tordazo.praytimes.azanreminder.common.fragment.main.data.BottomNavItem
 import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.main.MainTabHeader
 import com.tordazo.praytimes.azanreminder.content.fragment.main.more.adapter.MoreButtonsAdapter
 import com.tordazo.praytimes.azanreminder.content.fragment.main.openFeature
 import com.tordazo.praytimes.azanreminder.databinding.FragmentMoreBinding
@@ -26,6 +28,7 @@ class MoreFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.MainTabHeader(getString(BottomNavItem.More.title), appNavigation)
         binding.rvMoreButtons.layoutManager = LinearLayoutManager(requireContext())
         binding.rvMoreButtons.adapter = MoreButtonsAdapter(viewModel.moreButtons).apply {
             setClickListener { buttonId ->

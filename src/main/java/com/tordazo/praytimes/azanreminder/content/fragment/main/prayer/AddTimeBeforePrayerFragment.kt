@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
+import com.tordazo.praytimes.azanreminder.content.view.compose.ScreenHeader
 import com.tordazo.praytimes.azanreminder.databinding.FragmentShiftTimeBinding
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.Prayer
 import com.tordazo.praytimes.base.R
@@ -29,6 +30,7 @@ class AddTimeBeforePrayerFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val prayer = viewModel.selectedPrayer ?: return appNavigation.navigateUp()
+        view.ScreenHeader(getString(prayer.name))
         showTime(prayer)
         binding.btnPlus.setOnClickListener { changeTime(prayer, STEP_MILLIS) }
         binding.btnMinus.setOnClickListener { changeTime(prayer, -STEP_MILLIS) }

@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.tordazo.praytimes.azanreminder.common.fragment.main.prayer.PrayerClickAction
+import com.tordazo.praytimes.azanreminder.common.fragment.main.data.BottomNavItem
 import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.main.MainTabHeader
 import com.tordazo.praytimes.azanreminder.content.fragment.main.prayer.adapter.PrayTimeViewPagerAdapter
 import com.tordazo.praytimes.azanreminder.databinding.FragmentPrayTimeBinding
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTime
@@ -38,6 +40,7 @@ class PrayTimeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.MainTabHeader(getString(BottomNavItem.Prayer.title), appNavigation)
         val scope = viewLifecycleOwner.lifecycleScope
 
         with(binding.prayTimeWidget) {
