@@ -5,6 +5,8 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 public val com_tordazo_praytimes_azanreminder_common_di_AppModule: Module = module {
+    val moduleInstance = com.tordazo.praytimes.azanreminder.common.di.AppModule()
+    single() { moduleInstance.appNavigation() }
 }
 
 public val com.tordazo.praytimes.azanreminder.common.di.AppModule.module: Module get() = com_tordazo_praytimes_azanreminder_common_di_AppModule

@@ -1,6 +1,9 @@
 package com.tordazo.praytimes.azanreminder.common.di
 
+import com.tordazo.praytimes.azanreminder.content.fragment.paywall.PremiumViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 val mainModule = module {
+    viewModel { PremiumViewModel() }
 }

@@ -1,0 +1,51 @@
+package com.tordazo.praytimes.azanreminder.content.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.tordazo.praytimes.azanreminder.R
+import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
+import com.tordazo.praytimes.notifications.NotificationPermission
+import com.tordazo.praytimes.notifications.NotificationPermission.createNotificationPermissionLauncher
+import org.koin.android.ext.android.inject
+
+/** The main screen's host: main_nav in nav_host_fragment. A prayer notification opens it on the prayer tab. */
+class MainActivity : AppCompatActivity() {
+    private val appNavigation: AppNavigation by inject()
+    private val notificationPermissionLauncher = createNotificationPermissionLauncher(onGranted = {}, onDenied = {})
+    private var openPrayerTab = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        openPrayerTab = intent.getBooleanExtra(PRAYER_NOTIFICATION, false)
+        NotificationPermission.request(this, notificationPermissionLauncher)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        appNavigation.addNavController(navHost.navController, this)
+        if (openPrayerTab) {
+            openPrayerTab = false
+            appNavigation.navigateToPrayerTimes()
+        }
+    }
+
+    override fun onPause() {
+        appNavigation.removeNavController()
+        super.onPause()
+    }
+
+    companion object {
+        private const val PRAYER_NOTIFICATION = "PRAYER_NOTIFICATION"
+
+        /** Opens the main screen in place of the calling activity (the splash). */
+        fun open(activity: Activity) {
+            activity.startActivity(Intent(activity, MainActivity::class.java))
+            activity.finish()
+        }
+    }
+}
