@@ -3,6 +3,7 @@ package com.tordazo.praytimes.azanreminder.common.di
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import com.tordazo.praytimes.azanreminder.content.activity.MainActivity
 import com.tordazo.praytimes.notifications.NotificationChannels
 import com.tordazo.praytimes.notifications.NotificationPreferences
 import com.tordazo.praytimes.notifications.prayers.NextPrayTimeNotification
@@ -25,7 +26,7 @@ val notificationsModule = module {
  * A tap on a prayer notification opens the main screen, which shows the prayer times for PRAYER_NOTIFICATION.
  */
 private fun openPrayerTimesIntent(context: Context): PendingIntent {
-    val intent = Intent().setClassName(context, "com.tordazo.praytimes.azanreminder.content.activity.MainActivity")
+    val intent = Intent(context, MainActivity::class.java)
         .putExtras(PrayTimeNotification.bundleNavigation)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
     return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
