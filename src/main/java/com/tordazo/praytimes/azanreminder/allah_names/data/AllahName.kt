@@ -7,5 +7,6 @@ data class AllahName(
     val index: Int,
     val title: String,
     val meaning: String,
-    val description: String
+    val description: String,
+    val description2: String = ""
 ) : Serializable

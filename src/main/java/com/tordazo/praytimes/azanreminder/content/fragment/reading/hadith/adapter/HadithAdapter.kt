@@ -27,11 +27,10 @@ class HadithAdapter(private var hadiths: List<Hadith> = emptyList()) : RecyclerV
     }
 
     /**
-     * Replaces the whole list rather than appending; only positions 0 to the new size minus one
-     * are reported as changed.
+     * Replaces the whole list rather than appending.
      */
     fun insertItems(hadiths: List<Hadith>) {
         this.hadiths = hadiths
-        notifyItemRangeChanged(0, hadiths.size)
+        notifyDataSetChanged()
     }
 }

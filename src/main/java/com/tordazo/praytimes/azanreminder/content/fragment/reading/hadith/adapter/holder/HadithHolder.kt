@@ -15,7 +15,7 @@ class HadithHolder(private val holderBinding: ItemHadithBinding) : RecyclerView.
 
     fun bind(hadith: Hadith) {
         // The number is one-based: id 0 gives the hadith string followed by " 1".
-        holderBinding.tvHadith.text = context.resources.getString(R.string.hadith) + " " + (hadith.id.plus(1))
+        holderBinding.tvHadithTitle.text = context.resources.getString(R.string.hadith) + " " + (hadith.id.plus(1))
         holderBinding.tvHadith.text = hadith.text
     }
 
