@@ -24,7 +24,7 @@ for root, _, files in os.walk(src):
         if m:
             kind = m.group(4)
             continue
-        m = re.match(r"\s*public static (final )?int (\w+) = (0x[0-9a-fA-F]+|\d+);", line)
+        m = re.match(r"\s*public static (final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);", line)
         if m and kind not in SKIP and kind != "R":
             pins[(kind, m.group(2))] = int(m.group(3), 0)
 
