@@ -14,6 +14,13 @@ import com.tordazo.praytimes.azanreminder.common.fragment.main.data.MainScreenId
 import com.tordazo.praytimes.azanreminder.common.fragment.policies.PolicyType
 import com.tordazo.praytimes.azanreminder.common.fragment.premium.PremiumScreen
 import com.tordazo.praytimes.azanreminder.content.activity.MainActivity
+import com.tordazo.praytimes.azanreminder.content.fragment.award.AwardDetailsFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.quiz.QuizQuestionFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.quiz.QuizResultFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.reading.duas.DuasFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.reading.hadith.HadithFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.reading.names.AllahNamesListFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.reading.pillars.PillarsFragment
 import com.tordazo.praytimes.azanreminder.hadith.Hadith
 import com.tordazo.praytimes.azanreminder.quiz.QuizLevel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -116,10 +123,10 @@ class AppNavigationImpl : AppNavigation {
     override fun navigateToQuizCategory() = navigate(R.id.quizCategoryFragment)
 
     override fun navigateToQuizQuestion(level: QuizLevel) =
-        navigate(R.id.quizQuestionFragment, bundleOf("ARG_QUIZ_LEVEL" to level))
+        navigate(R.id.quizQuestionFragment, bundleOf(QuizQuestionFragment.ARG_QUIZ_LEVEL to level))
 
     override fun navigateToQuizResult(level: QuizLevel) =
-        navigate(R.id.quizResultFragment, bundleOf("ARG_QUIZ_LEVEL" to level))
+        navigate(R.id.quizResultFragment, bundleOf(QuizResultFragment.ARG_QUIZ_LEVEL to level))
 
     override fun navigateToRequestLocationFragment() = navigate(R.id.requestLocationFragment)
 
@@ -128,22 +135,22 @@ class AppNavigationImpl : AppNavigation {
     override fun navigateToContactUsFragment() = navigate(R.id.contactUsFragment)
 
     override fun navigateTo5Pillars(fromDaily: Boolean) =
-        navigate(R.id.pillarsFragment, bundleOf("ARG_FROM_DAILY" to fromDaily))
+        navigate(R.id.pillarsFragment, bundleOf(PillarsFragment.ARG_FROM_DAILY to fromDaily))
 
     override fun navigateTo99names(allahName: AllahName?) =
-        navigate(R.id.allahNamesListFragment2, allahName?.let { bundleOf("ARG_ALLAH_NAME" to it) })
+        navigate(R.id.allahNamesListFragment2, allahName?.let { bundleOf(AllahNamesListFragment.ARG_ALLAH_NAME to it) })
 
     override fun navigateToHadith(hadith: Hadith?) =
-        navigate(R.id.hadithFragment, hadith?.let { bundleOf("ARG_HADITH" to it) })
+        navigate(R.id.hadithFragment, hadith?.let { bundleOf(HadithFragment.ARG_HADITH to it) })
 
     override fun navigateToAwardDetails(awardId: AwardId?) =
-        navigate(R.id.awardDetailsFragment, awardId?.let { bundleOf("ARG_AWARD_ID" to it) })
+        navigate(R.id.awardDetailsFragment, awardId?.let { bundleOf(AwardDetailsFragment.ARG_AWARD_ID to it) })
 
     override fun navigateToDuaGroups() = navigate(R.id.duaGroupsFragment)
 
     override fun navigateToDua(duaGroupId: Int?, duaId: Int?) = navigate(R.id.duasFragment, Bundle().apply {
-        duaGroupId?.let { putInt("ARG_DUA_GROUP_ID", it) }
-        duaId?.let { putInt("ARG_DUA_ID", it) }
+        duaGroupId?.let { putInt(DuasFragment.ARG_DUA_GROUP_ID, it) }
+        duaId?.let { putInt(DuasFragment.ARG_DUA_ID, it) }
     })
 
     override fun navigateToRadio() = navigate(R.id.radioFragment)
