@@ -6,6 +6,7 @@ package com.google.firebase.remoteconfig
 import android.content.Context
 import androidx.annotation.XmlRes
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import org.koin.core.context.GlobalContext
 import org.xmlpull.v1.XmlPullParser
 
@@ -18,7 +19,7 @@ class FirebaseRemoteConfig internal constructor() {
 
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> {
         configSettings = settings
-        return Task.forResult(null)
+        return Tasks.forResult(null)
     }
 
     /** Reads the defaults file: `<defaultsMap>` of `<entry>`, each with a `<key>` and a `<value>`. */
@@ -36,11 +37,11 @@ class FirebaseRemoteConfig internal constructor() {
                 }
             }
         }
-        return Task.forResult(null)
+        return Tasks.forResult(null)
     }
 
     /** Completes with false: no fetched values were newer than the active ones. */
-    fun fetchAndActivate(): Task<Boolean> = Task.forResult(false)
+    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
 
     fun getString(key: String): String = defaults[key] ?: DEFAULT_VALUE_FOR_STRING
 
