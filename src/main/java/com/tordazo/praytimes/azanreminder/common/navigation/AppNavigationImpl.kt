@@ -168,7 +168,7 @@ class AppNavigationImpl : AppNavigation {
     override fun navigateToTasbih() = navigate(R.id.tasbeehFragment)
 
     override fun navigateToUsagePolicies(policyType: PolicyType) =
-        navigate(R.id.usagePoliciesFragment, bundleOf("ARG_POLICY_TYPE" to policyType))
+        navigate(R.id.usagePoliciesFragment, bundleOf(com.tordazo.praytimes.azanreminder.content.fragment.policies.UsagePoliciesFragment.ARG_POLICY_TYPE to policyType))
 
     override fun navigateToTimeBeforePrayer() = navigate(R.id.addTimeBeforePrayerFragment)
 
