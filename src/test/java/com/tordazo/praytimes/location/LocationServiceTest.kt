@@ -1,7 +1,12 @@
 package com.tordazo.praytimes.location
 
+import android.Manifest
 import android.location.Address
 import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import com.tordazo.praytimes.startCoreKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -9,11 +14,13 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,5 +59,26 @@ class LocationServiceTest {
         val stored = withTimeout(10_000) { locationService.getLocationFlow().first { it.latitude == 48.85 } }
         assertFalse(stored.isCorrectLocation)
         assertEquals("", stored.fullNameLocation)
+    }
+
+    @Test
+    fun aLocationRequestWithThePermissionStoresTheDevicesPosition() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.4225; longitude = 39.8262; time = System.currentTimeMillis() }
+        locationManager.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val locationChecker = GlobalContext.get().get<LocationChecker>()
+        activity.lifecycle.addObserver(locationChecker)
+
+        val request = locationChecker.requestLocation(activity)
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!request.isCompleted && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(request.getCompleted())
+        val stored = GlobalContext.get().get<LocationService>().locationFlow.value
+        assertEquals(21.4225 to 39.8262, stored.latitude to stored.longitude)
     }
 }

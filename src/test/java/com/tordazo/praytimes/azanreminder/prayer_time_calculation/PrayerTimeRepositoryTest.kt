@@ -9,6 +9,7 @@ import com.batoulapps.adhan.PrayerTimes
 import com.batoulapps.adhan.data.DateComponents
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.calculation.AsrMethod
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.calculation.PrayerConventionMethod
+import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.converter.ConvertibleDate
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.Prayer
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.PrayerId
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTime
@@ -92,6 +93,13 @@ class PrayerTimeRepositoryTest {
         assertEquals(Prayer.CompletionStatus.COMPLETED, asrToday.completionStatus)
         assertFalse(asrNextWeek.isNotificationEnabled)
         assertEquals(Prayer.CompletionStatus.PASSED, asrNextWeek.completionStatus)
+    }
+
+    @Test
+    fun datesAreGivenOnTheUmmAlQuraAndGregorianCalendarsWithTheirMonthNames() {
+        // 15 March 2024 was 5 Ramadan 1445.
+        assertEquals(ConvertibleDate.HijriDate(5, 9, R.string.islam_month_name_ramadhan, 1445), prayerTime.getHijriDate(date))
+        assertEquals(ConvertibleDate.GregorianDate(15, 3, R.string.gregorian_month_name_march, 2024), prayerTime.getGregorianDate(date))
     }
 
     private fun adhanTimes(method: CalculationMethod, madhab: Madhab): List<Long> {
