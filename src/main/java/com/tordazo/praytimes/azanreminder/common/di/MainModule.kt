@@ -9,7 +9,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 val mainModule = module {
-    single { DailyRepository(get()) }
+    single { DailyRepository(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { HomeViewModel(get()) }
     viewModel { MoreViewModel(get()) }
     viewModel { PrayTimeViewModel(get()) }

@@ -76,7 +76,7 @@ class HomeFragment : BaseFragment() {
 
     private fun openDailyItem(itemId: ItemId) = when (itemId) {
         ItemId.RAMADAN -> appNavigation.navigateToRamadan()
-        ItemId.DAILY_DUA -> appNavigation.navigateToDuaGroups()
+        ItemId.DAILY_DUA -> dailyRepository.dailyDua.let { appNavigation.navigateToDua(it.groupId, it.id) }
         ItemId.PRAYER_TRACKER -> appNavigation.navigateToCalendar()
         ItemId.NAMES_OF_ALLAH -> appNavigation.navigateTo99names(dailyRepository.dailyAllahName)
         ItemId.DAILY_HADITH -> appNavigation.navigateToHadith(dailyRepository.dailyHadith)
