@@ -16,6 +16,8 @@ sealed class AppProperty<V>(val key: String, val default: V) {
 
     object IsFirstLaunchForMainInterShowing : AppProperty<Boolean>("is_first_launch_for_main_inter_showing", true)
 
+    object CompassSkin : AppProperty<Int>("compass_skin", 1)
+
     val stateFlow: StateFlow<V>
         get() = SettingsRepository.state(this)
 

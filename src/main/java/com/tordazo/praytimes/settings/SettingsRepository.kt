@@ -16,7 +16,8 @@ object SettingsRepository {
     private var preferences: SharedPreferences? = null
     private val states = mutableMapOf<String, MutableStateFlow<Any?>>()
 
-    fun <T : AppProperty<*>> getStoreProp(cls: Class<T>): T = cls.kotlin.objectInstance!!
+    @Suppress("UNCHECKED_CAST")
+    fun <T : AppProperty<*>> getStoreProp(cls: Class<T>): T = cls.getField("INSTANCE").get(null) as T
 
     inline fun <reified T : AppProperty<*>> getStoreProp(): T = getStoreProp(T::class.java)
 

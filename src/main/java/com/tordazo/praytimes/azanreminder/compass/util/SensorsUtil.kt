@@ -9,14 +9,16 @@ import android.hardware.SensorManager
 import com.tordazo.praytimes.azanreminder.compass.util.math_calculation.util
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.annotation.Factory
 import kotlin.math.abs
 import kotlin.math.sqrt
 
+@Factory
 class SensorsUtil(context: Context) : SensorEventListener {
 
     private var m_sensorManager: SensorManager
     private val m_magneticSensor: Sensor?
-    private val m_gravitySensor: Sensor
+    private val m_gravitySensor: Sensor?
     var mainMode = RotationUtil()
 
 
@@ -155,10 +157,9 @@ class SensorsUtil(context: Context) : SensorEventListener {
         if (bReady1&&bReady2) {
             // do nothing if already calculated above...
         } else if (m_orientation_value_received) {
-            var fTmp: Float
-                fTmp = mainMode.getRotationAngle(util.NormalizeRange(-m_orientation_old_style[0], 360f))
-            if (abs(_compassRotationFlow.value - mainMode.getRotationAngle(fTmp)) > 2) {
-                _compassRotationFlow.value = mainMode.getRotationAngle(fTmp)
+            val fTmp = mainMode.getRotationAngle(util.NormalizeRange(-m_orientation_old_style[0], 360f))
+            if (abs(_compassRotationFlow.value - fTmp) > 2) {
+                _compassRotationFlow.value = fTmp
             }
         }
     }

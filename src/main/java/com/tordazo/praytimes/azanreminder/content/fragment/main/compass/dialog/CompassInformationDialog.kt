@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.Window
 
 import com.tordazo.praytimes.azanreminder.databinding.DialogCompassInformationBinding
-import com.facebook.R
+import androidx.appcompat.R
 
 class CompassInformationDialog(context: Context) : Dialog(context, R.style.Theme_AppCompat_Light_Dialog_Alert) {
 

@@ -1,0 +1,46 @@
+package com.tordazo.praytimes.azanreminder.content.fragment.halal
+
+import android.annotation.SuppressLint
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebViewClient
+import androidx.lifecycle.lifecycleScope
+import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
+import com.tordazo.praytimes.azanreminder.databinding.FragmentHalalMosqueBinding
+import com.tordazo.praytimes.base.R
+import com.tordazo.praytimes.location.LocationService
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+
+/** A map search for halal food ([ARG_IS_HALAL] true) or mosques near the user, in a web view. */
+class HalalMosqueFragment : BaseFragment() {
+
+    lateinit var binding: FragmentHalalMosqueBinding
+
+    private val locationService: LocationService by inject()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentHalalMosqueBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.googleMap.settings.javaScriptEnabled = true
+        binding.googleMap.webViewClient = WebViewClient()
+        val query = getString(if (arguments?.getBoolean(ARG_IS_HALAL) == true) R.string.halal else R.string.mosque)
+        viewLifecycleOwner.lifecycleScope.launch {
+            val location = locationService.getLocation()
+            binding.googleMap.loadUrl("$MAPS_SEARCH_URL${Uri.encode(query)}/@${location.latitude},${location.longitude},15z")
+        }
+    }
+
+    companion object {
+        const val ARG_IS_HALAL = "ARG_IS_HALAL"
+        private const val MAPS_SEARCH_URL = "https://www.google.com/maps/search/"
+    }
+}
