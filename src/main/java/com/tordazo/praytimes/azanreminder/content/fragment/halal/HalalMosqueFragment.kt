@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.webkit.WebViewClient
 import androidx.lifecycle.lifecycleScope
 import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
+import com.tordazo.praytimes.azanreminder.content.view.compose.ScreenHeader
 import com.tordazo.praytimes.azanreminder.databinding.FragmentHalalMosqueBinding
 import com.tordazo.praytimes.base.R
 import com.tordazo.praytimes.location.LocationService
@@ -30,9 +31,10 @@ class HalalMosqueFragment : BaseFragment() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val query = getString(if (arguments?.getBoolean(ARG_IS_HALAL) == true) R.string.halal else R.string.mosque)
+        ScreenHeader(view, query)
         binding.googleMap.settings.javaScriptEnabled = true
         binding.googleMap.webViewClient = WebViewClient()
-        val query = getString(if (arguments?.getBoolean(ARG_IS_HALAL) == true) R.string.halal else R.string.mosque)
         viewLifecycleOwner.lifecycleScope.launch {
             val location = locationService.getLocation()
             binding.googleMap.loadUrl("$MAPS_SEARCH_URL${Uri.encode(query)}/@${location.latitude},${location.longitude},15z")
