@@ -1,0 +1,115 @@
+package com.tordazo.praytimes.azanreminder.compass
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.tabs.TabLayout
+import com.tordazo.praytimes.azanreminder.R
+import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.QiblaFragment
+import com.tordazo.praytimes.location.LocationDiModule
+import com.tordazo.praytimes.location.LocationService
+import com.tordazo.praytimes.settings.AppProperty
+import com.tordazo.praytimes.settings.SettingsRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.ksp.generated.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import kotlin.math.cos
+import kotlin.math.sin
+import com.tordazo.praytimes.azanreminder.compass.R as CompassR
+
+/** The qibla tab: bearing and distance to the Kaaba, the needle against the heading, and the compass skins. */
+@RunWith(RobolectricTestRunner::class)
+class QiblaTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+    private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also { sensors.addSensor(it) }
+    private val magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD).also { sensors.addSensor(it) }
+    private lateinit var root: View
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun needleTurnsToBearingMinusHeadingAndDistanceShows() {
+        openQibla(latitude = 51.5074, longitude = -0.1278) // London: qibla 118.99°, 4793.77 km
+        heading(30.0)
+        tab(1)
+        val arrow = view<ImageView>(R.id.img_arrow)
+        assertEquals(88.99f, arrow.rotation, 0.05f)
+        assertEquals(CompassR.drawable.ic_arrow_direction_incorrect, shadowOf(arrow.drawable).createdFromResId)
+        assertEquals("Distance: 4793.77 km", view<TextView>(R.id.tv_qibla_distance).text.toString())
+    }
+
+    @Test
+    fun pointingAtQiblaMarksDirectionCorrect() {
+        openQibla(latitude = 51.5074, longitude = -0.1278)
+        heading(119.0)
+        tab(1)
+        val arrow = view<ImageView>(R.id.img_arrow)
+        assertEquals(CompassR.drawable.ic_arrow_direction_correct, shadowOf(arrow.drawable).createdFromResId)
+    }
+
+    @Test
+    fun lockedSkinIsNotChosenWithoutPremiumFreeOneIsStored() {
+        openQibla(latitude = 51.5074, longitude = -0.1278)
+        val skin = SettingsRepository.getStoreProp<AppProperty.CompassSkin>()
+        click(R.id.btn_next)
+        assertEquals(2, skin.get())
+        repeat(4) { click(R.id.btn_next) } // skin 6, the first premium one
+        assertEquals(5, skin.get())
+        assertEquals(View.VISIBLE, view<View>(R.id.img_skin_locked).visibility)
+    }
+
+    private fun openQibla(latitude: Double, longitude: Double) {
+        if (GlobalContext.getOrNull() == null) startKoin { androidContext(app); modules(LocationDiModule().module, CompassDiModule().module) }
+        val locationService = GlobalContext.get().get<LocationService>()
+        locationService.updateLocationWithGeoCoder(null, latitude, longitude)
+        while (locationService.locationFlow.value.latitude != latitude) Thread.sleep(10)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, QiblaFragment()).commitNow()
+        idle()
+        root = activity.window.decorView
+    }
+
+    /** The phone lies flat with its top [degrees] east of magnetic north. */
+    private fun heading(degrees: Double) {
+        val rad = Math.toRadians(degrees)
+        send(accelerometer, 0f, 0f, 9.81f)
+        send(magnetometer, (-20 * sin(rad)).toFloat(), (20 * cos(rad)).toFloat(), -40f)
+        idle()
+    }
+
+    private fun send(sensor: Sensor, vararg values: Float) =
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build())
+
+    private fun tab(index: Int) {
+        view<TabLayout>(R.id.tabLayout).getTabAt(index)!!.view.performClick()
+        idle()
+    }
+
+    private fun click(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    private inline fun <reified T : View> view(id: Int): T = root.findViewById<T>(id)!!
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
