@@ -16,7 +16,7 @@ import com.tordazo.praytimes.location.LocationService
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
-/** A map search for halal food ([ARG_IS_HALAL] true) or mosques near the user, in a web view. */
+/** A map search for halal food or mosques ([ARG_PLACE_TYPE] [PLACE_HALAL] or [PLACE_MOSQUE]) near the user, in a web view. */
 class HalalMosqueFragment : BaseFragment() {
 
     lateinit var binding: FragmentHalalMosqueBinding
@@ -31,7 +31,7 @@ class HalalMosqueFragment : BaseFragment() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val query = getString(if (arguments?.getBoolean(ARG_IS_HALAL) == true) R.string.halal else R.string.mosque)
+        val query = getString(if (arguments?.getString(ARG_PLACE_TYPE) == PLACE_HALAL) R.string.halal else R.string.mosque)
         ScreenHeader(view, query)
         binding.googleMap.settings.javaScriptEnabled = true
         binding.googleMap.webViewClient = WebViewClient()
@@ -42,7 +42,9 @@ class HalalMosqueFragment : BaseFragment() {
     }
 
     companion object {
-        const val ARG_IS_HALAL = "ARG_IS_HALAL"
+        const val ARG_PLACE_TYPE = "ARG_PLACE_TYPE"
+        const val PLACE_HALAL = "halal"
+        const val PLACE_MOSQUE = "mosque"
         private const val MAPS_SEARCH_URL = "https://www.google.com/maps/search/"
     }
 }
