@@ -8,9 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
+import com.tordazo.praytimes.awards.conditions.AwardCondition
 import com.tordazo.praytimes.azanreminder.common.fragment.main.compass.QiblaPage
 import com.tordazo.praytimes.azanreminder.compass.QiblaViewModel
 import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.award.dialog.showAwardUnlockedDialog
 import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.dialog.CompassCalibrationDialog
 import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.dialog.CompassInformationDialog
 import com.tordazo.praytimes.azanreminder.content.view.compose.ScreenHeader
@@ -30,6 +32,8 @@ class QiblaFragment : BaseFragment() {
     private val pages = listOf(QiblaPage.Compass, QiblaPage.Arrow, QiblaPage.Map)
 
     private var calibrationAsked = false
+
+    private val qiblaCondition = AwardCondition.QiblaCondition { showAwardUnlockedDialog(it) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentQiblaBinding.inflate(inflater, container, false)
@@ -61,6 +65,7 @@ class QiblaFragment : BaseFragment() {
                 CompassCalibrationDialog(requireContext()).show()
             }
         }
+        qiblaCondition.setShowing()
         if (!qiblaViewModel.sensorsUtil.m_magnetic_sensor_found) requireContext().showToast(R.string.no_compass_available)
     }
 
