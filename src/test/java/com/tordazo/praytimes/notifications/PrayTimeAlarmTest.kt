@@ -7,6 +7,9 @@ import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import android.os.Looper
+import com.tordazo.praytimes.azanreminder.azan.data.AzanSoundType
+import com.tordazo.praytimes.azanreminder.azan.data.AzanSounds
+import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.PrayerId
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTime
 import com.tordazo.praytimes.location.LocationService
 import com.tordazo.praytimes.notifications.prayers.NextPrayTimeNotification
@@ -16,7 +19,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +77,24 @@ class PrayTimeAlarmTest {
         fireAlarm()
 
         assertNull(notifications.getNotification(PRAY_TIME_NOTIFICATION_ID))
+    }
+
+    @Test
+    fun anAzanChosenForAllPrayersGivesEachPrayerANewChannelWithIt() = runBlocking {
+        val channels = GlobalContext.get().get<NotificationChannels>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (notificationManager.getNotificationChannel(NotificationChannels.ISHA_CHANNEL_ID) == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        val vibration = AzanSounds.azanSounds.first { it.azanSoundType == AzanSoundType.VIBRATION }
+
+        prayerTime.setAzanSoundForAllPrayers(vibration)
+
+        assertEquals(vibration, prayerTime.getPrayerAzan(PrayerId.FAJR))
+        val fajrChannelId = channels.getChannelByPrayerId(PrayerId.FAJR)
+        assertNotEquals(NotificationChannels.FAJIR_CHANNEL_ID, fajrChannelId)
+        assertNull(notificationManager.getNotificationChannel(NotificationChannels.FAJIR_CHANNEL_ID))
+        assertTrue(notificationManager.getNotificationChannel(fajrChannelId).shouldVibrate())
     }
 
     // Fires the alarm that is set, then waits until the receiver has moved the next-prayer notification and the alarm on.

@@ -102,6 +102,7 @@ class PrayerTimeRepository(
 
     override suspend fun setAzanSoundForAllPrayers(azan: Azan): Unit = withContext(Dispatchers.IO) {
         azanDao.setDefaultAzan(AzanDB(DEFAULT_AZAN_ROW_ID, azan.azanId, azan.name, azan.sound, azan.azanSoundType.name))
+        storedDefaultAzan = azan
         PrayerId.entries.forEach { prayerDao.updateAzanForPrayers(PrayerAzanSoundDB(it.name, azan.azanId)) }
         onAzanChanged()
     }
@@ -115,6 +116,7 @@ class PrayerTimeRepository(
         val times = calculate(date)
         val dayOfYear = dayOfYear(date)
         val rows = prayerDao.getPrayers(dayOfYear)
+        val prayerAzans = prayerDao.getPrayersAzan()
         val now = System.currentTimeMillis()
         val prayers = PrayerId.entries.map { id ->
             val time = times.timeOf(id)
@@ -124,7 +126,7 @@ class PrayerTimeRepository(
                 id = id,
                 isNotificationEnabled = settings?.notificationIsEnabled ?: id.defaultNotificationState,
                 prayerTime = time,
-                prayerAzan = getPrayerAzan(id),
+                prayerAzan = AzanSounds.getAzan(prayerAzans.firstOrNull { it.prayerId == id.name }?.azanSoundId) ?: defaultAzan(),
                 advanceNoticeTime = settings?.advanceNoticeTime ?: 0,
                 completionStatus = when {
                     row?.completionStatus == Prayer.CompletionStatus.COMPLETED.name -> Prayer.CompletionStatus.COMPLETED
@@ -152,10 +154,15 @@ class PrayerTimeRepository(
         changes().map { getPrayersForFewDays() }.flowOn(Dispatchers.IO)
 
     override suspend fun getPrayerAzan(prayerId: PrayerId): Azan = withContext(Dispatchers.IO) {
-        AzanSounds.getAzan(prayerDao.getAzanForPrayer(prayerId.name)?.azanSoundId)
-            ?: AzanSounds.getAzan(azanDao.getAzanSound().first()?.azanId)
-            ?: AzanSounds.defaultAzanSound
+        AzanSounds.getAzan(prayerDao.getAzanForPrayer(prayerId.name)?.azanSoundId) ?: defaultAzan()
     }
+
+    // The azan of the prayers that have none of their own: read once, then kept as it is set.
+    @Volatile
+    private var storedDefaultAzan: Azan? = null
+
+    private suspend fun defaultAzan(): Azan = storedDefaultAzan
+        ?: (AzanSounds.getAzan(azanDao.getAzanSound().first()?.azanId) ?: AzanSounds.defaultAzanSound).also { storedDefaultAzan = it }
 
     override fun getHijriDate(date: Date): ConvertibleDate.HijriDate {
         val calendar = hijriCalendar().apply { time = date }
