@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tordazo.praytimes.settings.AppProperty
+import com.tordazo.praytimes.settings.SettingsRepository
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +22,7 @@ import java.time.Duration
 /**
  * The start command of the README (`mvn -q test -Dtest=AppStart`): launches the launcher activity as a tap on
  * the icon would, follows the activities it starts, prints the texts on screen and writes target/app-start.png.
+ * With `-Dapp.onboarded=true` the onboarding counts as done (as on any later start), so the main screen opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +30,9 @@ class AppStart {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        if (System.getProperty("app.onboarded") == "true") {
+            SettingsRepository.getStoreProp(AppProperty.IsFirstLaunch::class.java).set(false)
+        }
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         if (intent == null) {
             println("APP START: the manifest has no launcher activity yet")
