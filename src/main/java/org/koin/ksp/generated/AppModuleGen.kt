@@ -7,7 +7,7 @@ import org.koin.dsl.module
 
 public val com_tordazo_praytimes_azanreminder_common_di_AppModule: Module = module {
     val moduleInstance = com.tordazo.praytimes.azanreminder.common.di.AppModule()
-    single() { moduleInstance.appNavigation() }
+    single() { moduleInstance.appNavigation(get()) }
     single { com.tordazo.praytimes.base.localization.AppLocalization(context = get(), localizationDao = get()) } bind com.tordazo.praytimes.base.localization.Localization::class
 }
 

@@ -2,6 +2,7 @@ package com.tordazo.praytimes.azanreminder.common.di
 
 import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
 import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigationImpl
+import com.tordazo.praytimes.location.LocationService
 import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 import org.koin.core.annotation.Single
@@ -10,5 +11,5 @@ import org.koin.core.annotation.Single
 @ComponentScan("com.tordazo.praytimes.azanreminder.common.di")
 class AppModule {
     @Single
-    fun appNavigation(): AppNavigation = AppNavigationImpl()
+    fun appNavigation(locationService: LocationService): AppNavigation = AppNavigationImpl(locationService)
 }

@@ -3,6 +3,9 @@ package com.tordazo.praytimes.azanreminder.common.navigation
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
@@ -16,6 +19,8 @@ import com.tordazo.praytimes.azanreminder.common.fragment.premium.PremiumScreen
 import com.tordazo.praytimes.azanreminder.content.activity.MainActivity
 import com.tordazo.praytimes.azanreminder.hadith.Hadith
 import com.tordazo.praytimes.azanreminder.quiz.QuizLevel
+import com.tordazo.praytimes.location.LocationService
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -25,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The app's one navigator: it moves the nav controller of the resumed activity (splash_nav in SplashActivity,
  * main_nav in MainActivity), switches the main screen's tabs and opens the drawer.
  */
-class AppNavigationImpl : AppNavigation {
+class AppNavigationImpl(private val locationService: LocationService) : AppNavigation {
     private var navController: NavController? = null
     private var activity: Activity? = null
 
@@ -52,10 +57,32 @@ class AppNavigationImpl : AppNavigation {
         leftSideMenu.tryEmit(true)
     }
 
+    /** Asks how to set the location: from the device (permission, then position) or by looking up a city. */
     override suspend fun showSelectLocationDialog() {
+        val host = activity as? MainActivity ?: return
+        val locateAutomatically = CompletableDeferred<Boolean?>()
+        val view = LayoutInflater.from(host).inflate(R.layout.dialog_select_location, null)
+        val dialog = AlertDialog.Builder(host).setView(view)
+            .setOnDismissListener { locateAutomatically.complete(null) }
+            .show()
+        view.findViewById<View>(R.id.btn_locate_automatically)!!.setOnClickListener {
+            locateAutomatically.complete(true)
+            dialog.dismiss()
+        }
+        view.findViewById<View>(R.id.btn_locate_manually)!!.setOnClickListener {
+            locateAutomatically.complete(false)
+            dialog.dismiss()
+        }
+        when (locateAutomatically.await()) {
+            true -> host.locationChecker.requestLocation(host).await()
+            false -> navigateToCitiesSearch()
+            null -> Unit
+        }
     }
 
+    /** The dialog comes only while no place is known; the action follows either way. */
     override suspend fun showSelectLocationDialogIfNeeded(action: (() -> Unit)?) {
+        if (!locationService.getLocation().isCorrectLocation) showSelectLocationDialog()
         action?.invoke()
     }
 

@@ -7,20 +7,27 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
+import com.tordazo.praytimes.location.LocationChecker
 import com.tordazo.praytimes.notifications.NotificationPermission
 import com.tordazo.praytimes.notifications.NotificationPermission.createNotificationPermissionLauncher
+import com.tordazo.praytimes.notifications.prayers.PrayTimeNotification
 import org.koin.android.ext.android.inject
 
-/** The main screen's host: main_nav in nav_host_fragment. A prayer notification opens it on the prayer tab. */
+/**
+ * The main screen's host: main_nav in nav_host_fragment. A prayer notification opens it on the prayer tab. Its
+ * [locationChecker] serves the "locate me" of the select-location dialog.
+ */
 class MainActivity : AppCompatActivity() {
     private val appNavigation: AppNavigation by inject()
+    val locationChecker: LocationChecker by inject()
     private val notificationPermissionLauncher = createNotificationPermissionLauncher(onGranted = {}, onDenied = {})
     private var openPrayerTab = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        openPrayerTab = intent.getBooleanExtra(PRAYER_NOTIFICATION, false)
+        lifecycle.addObserver(locationChecker)
+        openPrayerTab = intent.getBooleanExtra(PrayTimeNotification.PRAYER_NOTIFICATION, false)
         NotificationPermission.request(this, notificationPermissionLauncher)
     }
 
@@ -40,8 +47,6 @@ class MainActivity : AppCompatActivity() {
     }
 
     companion object {
-        private const val PRAYER_NOTIFICATION = "PRAYER_NOTIFICATION"
-
         /** Opens the main screen in place of the calling activity (the splash). */
         fun open(activity: Activity) {
             activity.startActivity(Intent(activity, MainActivity::class.java))
