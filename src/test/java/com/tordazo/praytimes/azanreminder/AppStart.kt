@@ -9,7 +9,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.tordazo.praytimes.settings.AppProperty
 import com.tordazo.praytimes.settings.SettingsRepository
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +29,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()

@@ -4,13 +4,18 @@ import android.view.LayoutInflater
 import com.tordazo.praytimes.azanreminder.databinding.ItemOnboardingBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ResourcePipelineTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun committedBindingInflatesItsLayoutByTheCommittedIds() {
         val context = RuntimeEnvironment.getApplication()

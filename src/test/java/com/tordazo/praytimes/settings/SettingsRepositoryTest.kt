@@ -27,7 +27,8 @@ class SettingsRepositoryTest {
     @Test
     fun aSetValueIsStoredAndEmittedByItsStateFlow() = runBlocking {
         val launches = SettingsRepository.getStoreProp<AppProperty.CountAppLauncher>()
-        assertEquals(0, launches.get())
+        // App's start has counted this launch.
+        assertEquals(1, launches.get())
         val emitted = async { launches.stateFlow.first { it == 3 } }
         yield()
 

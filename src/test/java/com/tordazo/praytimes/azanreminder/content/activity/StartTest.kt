@@ -8,37 +8,23 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.tordazo.praytimes.azanreminder.R
-import com.tordazo.praytimes.azanreminder.common.di.AppModule
-import com.tordazo.praytimes.azanreminder.common.di.mainModule
 import com.tordazo.praytimes.azanreminder.content.fragment.paywall.PaywallOnboardingFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.splash.location.RequestLocationFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.splash.onboarding.OnboardingFragment
 import com.tordazo.praytimes.settings.AppProperty
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.ksp.generated.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @Before
-    fun setUp() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(AppModule().module, mainModule)
-        }
-    }
-
     @After
     fun tearDown() = stopKoin()
 
@@ -56,6 +42,10 @@ class StartTest {
         tap(activity, R.id.btn_buy)
         assertFalse(AppProperty.PremiumState.get())
         assertTrue(current(activity) is PaywallOnboardingFragment)
+        tap(activity, R.id.btn_skip)
+        assertTrue(current(activity) is RequestLocationFragment)
+        tap(activity, R.id.btn_close)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
