@@ -32,7 +32,7 @@ class PrayerTrackerHolder(
         imgDailyIcon.setImageResource(prayerTrackerModel.headerIcon)
         tvDailyTitle.text = context.resources.getString(prayerTrackerModel.headerTitle)
 
-        val openCalendar = { onDailyItemClickListener?.onItemClicked(prayerTrackerModel.itemId) }
+        val openCalendar: () -> Unit = { onDailyItemClickListener?.onItemClicked(prayerTrackerModel.itemId) }
         if (trackerView.parent == null) {
             trackerView.setContent {
                 PrayersTrackerView(
