@@ -237,7 +237,7 @@ class CalendarRepository(private val localization: Localization) {
          * Midpoint of the non-negative Int range, so indices can move about 1.07 billion months
          * back or forward from the current month.
          */
-        private const val CURRENT_MONTH_INDEX = Int.MAX_VALUE / 2
+        const val CURRENT_MONTH_INDEX = Int.MAX_VALUE / 2
     }
 
     data class CalendarDay(

@@ -88,7 +88,7 @@ fun EventList() {
     // instead of rebuilding it.
     val list: List<UiData> = remember { getUiData() }
     Column (Modifier.fillMaxSize()) {
-        Header(text = "Events")
+        Header(title = "Events")
         LazyColumn {
             // Items are looked up by index in the remembered list.
             items(list.size) { i: Int -> Item(list[i]) }

@@ -51,7 +51,7 @@ fun CalendarScreen(
     model: CalendarViewModel = koinViewModel()
 ) {
     // Page 0 opens first, so the calendar tab is highlighted on entry.
-    val state = rememberPagerState(initialPage = 0)
+    val state = rememberPagerState(pageCount = 2, initialPage = 0)
     val coroutine = rememberCoroutineScope()
 
     Column(
@@ -125,13 +125,12 @@ fun CalendarScreen(
 
         // weight(1F) gives the pager all the height left after the header, tabs and spacer.
         HorizontalPager(
-            count = 2,
             modifier = Modifier.weight(1F),
             state = state,
-            userScrollEnabled = true
+            dragEnabled = true
         ) {
             // Page indices must match the tab indices passed to animateScrollToPage: 0 is the
-            // calendar and 1 is the converter. With count = 2, the else branch only ever receives
+            // calendar and 1 is the converter. With pageCount = 2, the else branch only ever receives
             // 1.
             when (it) {
                 0 -> CalendarFragment(model)
