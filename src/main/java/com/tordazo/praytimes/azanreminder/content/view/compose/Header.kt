@@ -1,7 +1,5 @@
 package com.tordazo.praytimes.azanreminder.content.view.compose
 
-import android.view.View
-import android.widget.FrameLayout
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -17,12 +15,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
 import com.tordazo.praytimes.azanreminder.content.fragment.calendar.calendar.MainTextBig
-import com.tordazo.praytimes.base.R
+import com.tordazo.praytimes.azanreminder.R
 import org.koin.core.context.GlobalContext
 
 /** A click without the ripple. */
@@ -42,23 +39,13 @@ fun Header(title: String) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(
-            painter = painterResource(id = R.drawable.ic_arrow_left),
+            painter = painterResource(id = R.drawable.ic_toolbar_back),
             contentDescription = null,
-            modifier = Modifier.size(24.dp).clickNoRipple {
+            modifier = Modifier.size(32.dp).clickNoRipple {
                 GlobalContext.get().get<AppNavigation>().navigateUp()
             }
         )
         Spacer(modifier = Modifier.width(16.dp))
         MainTextBig(text = title, isBold = true)
     }
-}
-
-/** Puts a [Header] with [title] into the screen's header_holder (the layout header_holder). */
-@JvmName("screenHeaderOf")
-fun ScreenHeader(view: View, title: String) = view.ScreenHeader(title)
-
-fun View.ScreenHeader(title: String) {
-    findViewById<FrameLayout>(R.id.header_holder)!!.addView(ComposeView(context).apply {
-        setContent { Header(title) }
-    })
 }
