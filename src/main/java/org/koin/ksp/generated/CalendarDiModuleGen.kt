@@ -7,7 +7,8 @@ import org.koin.dsl.module
 
 public val com_tordazo_praytimes_calendar_CalendarDiModule: Module = module {
     val moduleInstance = com.tordazo.praytimes.calendar.CalendarDiModule()
-    viewModel { moduleInstance.converterViewModel() }
+    viewModel { moduleInstance.calendarViewModel(get(), get()) }
+    viewModel { moduleInstance.converterViewModel(get()) }
     single { com.tordazo.praytimes.calendar.CalendarRepository(localization = get()) }
 }
 

@@ -6,19 +6,23 @@ import com.tordazo.praytimes.azanreminder.content.view.compose.wheel.WheelSector
 import com.tordazo.praytimes.azanreminder.content.view.compose.wheel.WheelType
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.R
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.converter.ConvertibleDate
-import java.time.LocalDate
-import java.time.chrono.HijrahDate
-import java.time.temporal.ChronoField
+import android.icu.util.Calendar
+import android.icu.util.GregorianCalendar
+import android.text.format.DateUtils
+import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTime
+import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTimeRepository
+import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The converter's wheels: one date, shown on the Gregorian calendar and on the Hijri (Umm al-Qura,
- * java.time's HijrahChronology) one. Turning a wheel of either calendar selects a new date, and
- * both sets of wheels follow it. Year wheels count from [FIRST_GREGORIAN_YEAR] and
- * [FIRST_HIJRI_YEAR]; dates outside both ranges are brought to the nearest one inside.
+ * The converter's wheels: one date, shown on the Gregorian calendar and on the Hijri one (the
+ * Umm al-Qura calendar of [PrayerTimeRepository.hijriCalendar]). Turning a wheel of either calendar
+ * selects a new date, and both sets of wheels follow it. Year wheels count from
+ * [FIRST_GREGORIAN_YEAR] and [FIRST_HIJRI_YEAR]; a date outside both ranges is brought to the
+ * nearest one inside.
  */
-class ConverterViewModel : ViewModel() {
+class ConverterViewModel(private val prayerTime: PrayerTime) : ViewModel() {
 
     private val gregorianDay = MutableStateFlow(0)
     private val gregorianMonth = MutableStateFlow(0)
@@ -28,8 +32,8 @@ class ConverterViewModel : ViewModel() {
     private val hijriYear = MutableStateFlow(0)
     private val gregorianDaysCount = MutableStateFlow(31)
     private val hijriDaysCount = MutableStateFlow(30)
-    private val gregorianDate = MutableStateFlow(ConvertibleDate.GregorianDate(1, 1, gregorianMonthNames[0], FIRST_GREGORIAN_YEAR))
-    private val hijriDate = MutableStateFlow(ConvertibleDate.HijriDate(1, 1, hijriMonthNames[0], FIRST_HIJRI_YEAR))
+    private val gregorianDate = MutableStateFlow(prayerTime.getGregorianDate())
+    private val hijriDate = MutableStateFlow(prayerTime.getHijriDate())
 
     val selectedGregorianDayIndex: StateFlow<Int> = gregorianDay
     val selectedGregorianMonthIndex: StateFlow<Int> = gregorianMonth
@@ -48,7 +52,7 @@ class ConverterViewModel : ViewModel() {
     val getHijriHumanReadableDate: StateFlow<ConvertibleDate.HijriDate> = hijriDate
 
     init {
-        select(LocalDate.now())
+        select(System.currentTimeMillis())
     }
 
     fun setGregorianDayIndex(index: Int) = selectGregorian(gregorianYear.value, gregorianMonth.value, index)
@@ -70,38 +74,35 @@ class ConverterViewModel : ViewModel() {
         if (index !in 0 until valuesCount) WheelSector.EmptySector
         else WheelSector.YearSector(index, "${firstYear(wheelType) + index}")
 
-    private fun selectGregorian(yearIndex: Int, monthIndex: Int, dayIndex: Int) {
-        val firstOfMonth = LocalDate.of(FIRST_GREGORIAN_YEAR + yearIndex, monthIndex + 1, 1)
-        select(firstOfMonth.withDayOfMonth(minOf(dayIndex + 1, firstOfMonth.lengthOfMonth())))
+    private fun selectGregorian(yearIndex: Int, monthIndex: Int, dayIndex: Int) =
+        select(dayOf(GregorianCalendar(), FIRST_GREGORIAN_YEAR + yearIndex, monthIndex, dayIndex))
+
+    private fun selectHijri(yearIndex: Int, monthIndex: Int, dayIndex: Int) =
+        select(dayOf(PrayerTimeRepository.hijriCalendar(), FIRST_HIJRI_YEAR + yearIndex, monthIndex, dayIndex))
+
+    /** Noon of the day, the day brought within the month's length. */
+    private fun dayOf(calendar: Calendar, year: Int, month: Int, dayIndex: Int): Long {
+        calendar.clear()
+        calendar.set(year, month, 1, 12, 0)
+        calendar.set(Calendar.DAY_OF_MONTH,
+            minOf(dayIndex + 1, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)))
+        return calendar.timeInMillis
     }
 
-    private fun selectHijri(yearIndex: Int, monthIndex: Int, dayIndex: Int) {
-        val firstOfMonth = HijrahDate.of(FIRST_HIJRI_YEAR + yearIndex, monthIndex + 1, 1)
-        val day = minOf(dayIndex + 1, firstOfMonth.lengthOfMonth())
-        select(LocalDate.from(firstOfMonth.with(ChronoField.DAY_OF_MONTH, day.toLong())))
-    }
-
-    private fun select(date: LocalDate) {
-        val gregorian = date.coerceIn(firstDate, lastDate)
-        val hijri = HijrahDate.from(gregorian)
-        val hijriYearValue = hijri.get(ChronoField.YEAR)
-        val hijriMonthValue = hijri.get(ChronoField.MONTH_OF_YEAR)
-        val hijriDayValue = hijri.get(ChronoField.DAY_OF_MONTH)
-
-        gregorianDaysCount.value = gregorian.lengthOfMonth()
-        hijriDaysCount.value = hijri.lengthOfMonth()
-        gregorianDay.value = gregorian.dayOfMonth - 1
-        gregorianMonth.value = gregorian.monthValue - 1
-        gregorianYear.value = gregorian.year - FIRST_GREGORIAN_YEAR
-        hijriDay.value = hijriDayValue - 1
-        hijriMonth.value = hijriMonthValue - 1
-        hijriYear.value = hijriYearValue - FIRST_HIJRI_YEAR
-        gregorianDate.value = ConvertibleDate.GregorianDate(
-            gregorian.dayOfMonth, gregorian.monthValue, gregorianMonthNames[gregorian.monthValue - 1], gregorian.year
-        )
-        hijriDate.value = ConvertibleDate.HijriDate(
-            hijriDayValue, hijriMonthValue, hijriMonthNames[hijriMonthValue - 1], hijriYearValue
-        )
+    private fun select(time: Long) {
+        val date = Date(time.coerceIn(firstTime, lastTime))
+        val gregorian = GregorianCalendar().apply { this.time = date }
+        val hijri = PrayerTimeRepository.hijriCalendar().apply { this.time = date }
+        gregorianDaysCount.value = gregorian.getActualMaximum(Calendar.DAY_OF_MONTH)
+        hijriDaysCount.value = hijri.getActualMaximum(Calendar.DAY_OF_MONTH)
+        gregorianDay.value = gregorian.get(Calendar.DAY_OF_MONTH) - 1
+        gregorianMonth.value = gregorian.get(Calendar.MONTH)
+        gregorianYear.value = gregorian.get(Calendar.YEAR) - FIRST_GREGORIAN_YEAR
+        hijriDay.value = hijri.get(Calendar.DAY_OF_MONTH) - 1
+        hijriMonth.value = hijri.get(Calendar.MONTH)
+        hijriYear.value = hijri.get(Calendar.YEAR) - FIRST_HIJRI_YEAR
+        gregorianDate.value = prayerTime.getGregorianDate(date)
+        hijriDate.value = prayerTime.getHijriDate(date)
     }
 
     private fun monthNames(wheelType: WheelType) = when (wheelType) {
@@ -119,14 +120,15 @@ class ConverterViewModel : ViewModel() {
         const val FIRST_HIJRI_YEAR = 1318
         const val YEARS_COUNT = 200
 
-        /** The dates that both calendars' year wheels hold. */
-        private val firstDate: LocalDate = maxOf(
-            LocalDate.of(FIRST_GREGORIAN_YEAR, 1, 1),
-            LocalDate.from(HijrahDate.of(FIRST_HIJRI_YEAR, 1, 1))
+        /** The days that both calendars' year wheels hold. */
+        private val firstTime: Long = maxOf(
+            GregorianCalendar(FIRST_GREGORIAN_YEAR, 0, 1, 12, 0).timeInMillis,
+            PrayerTimeRepository.hijriCalendar().apply { clear(); set(FIRST_HIJRI_YEAR, 0, 1, 12, 0) }.timeInMillis
         )
-        private val lastDate: LocalDate = minOf(
-            LocalDate.of(FIRST_GREGORIAN_YEAR + YEARS_COUNT - 1, 12, 31),
-            LocalDate.from(HijrahDate.of(FIRST_HIJRI_YEAR + YEARS_COUNT, 1, 1)).minusDays(1)
+        private val lastTime: Long = minOf(
+            GregorianCalendar(FIRST_GREGORIAN_YEAR + YEARS_COUNT - 1, 11, 31, 12, 0).timeInMillis,
+            PrayerTimeRepository.hijriCalendar().apply { clear(); set(FIRST_HIJRI_YEAR + YEARS_COUNT, 0, 1, 12, 0) }
+                .timeInMillis - DateUtils.DAY_IN_MILLIS
         )
 
         val gregorianMonthNames = listOf(
