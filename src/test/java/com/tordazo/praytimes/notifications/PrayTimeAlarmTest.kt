@@ -63,7 +63,7 @@ class PrayTimeAlarmTest {
         prayerTime.updatePrayer(notice)
         GlobalContext.get().get<NextPrayTimeNotification>().show()
 
-        fireAlarm()
+        fireAlarm(PRAY_TIME_NOTIFICATION_ID)
 
         val posted = notifications.getNotification(PRAY_TIME_NOTIFICATION_ID)
         assertEquals(context.getString(next.name), posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
@@ -74,7 +74,9 @@ class PrayTimeAlarmTest {
 
         notificationManager.cancelAll()
         prayerTime.updatePrayer(notice.copy(isNotificationEnabled = false))
-        fireAlarm()
+        GlobalContext.get().get<NextPrayTimeNotification>().show()
+        // The receiver posts the next-prayer notification after the prayer's own.
+        fireAlarm(NEXT_PRAY_TIME_NOTIFICATION_ID)
 
         assertNull(notifications.getNotification(PRAY_TIME_NOTIFICATION_ID))
     }
@@ -97,15 +99,13 @@ class PrayTimeAlarmTest {
         assertTrue(notificationManager.getNotificationChannel(fajrChannelId).shouldVibrate())
     }
 
-    // Fires the alarm that is set, then waits until the receiver has moved the next-prayer notification and the alarm on.
-    private fun fireAlarm() {
+    // Fires the alarm that is set, then waits until the receiver has posted the notification of the given id.
+    private fun fireAlarm(waitForNotificationId: Int) {
         val alarm = alarms.scheduledAlarms.single()
         notificationManager.cancel(NEXT_PRAY_TIME_NOTIFICATION_ID)
         alarms.fireAlarm(alarm)
         val deadline = System.currentTimeMillis() + 10_000
-        while ((notifications.getNotification(NEXT_PRAY_TIME_NOTIFICATION_ID) == null || alarms.scheduledAlarms.isEmpty()) &&
-            System.currentTimeMillis() < deadline
-        ) {
+        while (notifications.getNotification(waitForNotificationId) == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
