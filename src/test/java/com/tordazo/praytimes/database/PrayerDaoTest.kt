@@ -2,11 +2,9 @@ package com.tordazo.praytimes.database
 
 import com.tordazo.praytimes.database.app.dao.PrayerDao
 import com.tordazo.praytimes.database.app.entities.PrayerDB
-import com.tordazo.praytimes.startCoreKoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -15,9 +13,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PrayerDaoTest {
-    @Before
-    fun setUp() = startCoreKoin()
-
     @After
     fun tearDown() = stopKoin()
 

@@ -7,7 +7,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import com.tordazo.praytimes.startCoreKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -15,7 +14,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -28,9 +26,6 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class LocationServiceTest {
-    @Before
-    fun setUp() = startCoreKoin()
-
     @After
     fun tearDown() = stopKoin()
 

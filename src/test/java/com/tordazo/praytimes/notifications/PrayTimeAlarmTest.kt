@@ -13,7 +13,6 @@ import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_me
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTime
 import com.tordazo.praytimes.location.LocationService
 import com.tordazo.praytimes.notifications.prayers.NextPrayTimeNotification
-import com.tordazo.praytimes.startCoreKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -42,7 +41,6 @@ class PrayTimeAlarmTest {
 
     @Before
     fun setUp() = runBlocking {
-        startCoreKoin()
         val koin = GlobalContext.get()
         val cairo = Address(Locale.ENGLISH).apply { locality = "Cairo"; countryName = "Egypt"; countryCode = "EG" }
         shadowOf(koin.get<Geocoder>()).setFromLocation(listOf(cairo))
@@ -56,6 +54,28 @@ class PrayTimeAlarmTest {
     fun tearDown() = stopKoin()
 
     @Test
+    fun theAppsStartShowsTheNextPrayerAndSetsTheAlarmOfItsTime() = runBlocking {
+        val next = prayerTime.getNextPrayer()
+        val title = "Next prayer: ${context.getString(next.name)} at ${next.getFormattedTime(context)}"
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((shownText(NEXT_PRAY_TIME_NOTIFICATION_ID) != "Prayer times for Cairo, Egypt" ||
+                alarms.scheduledAlarms.singleOrNull()?.triggerAtTime != next.prayerTime) &&
+            System.currentTimeMillis() < deadline
+        ) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+
+        val shown = notifications.getNotification(NEXT_PRAY_TIME_NOTIFICATION_ID)
+        assertEquals(title, shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Prayer times for Cairo, Egypt", shownText(NEXT_PRAY_TIME_NOTIFICATION_ID))
+        assertTrue(shown.flags and Notification.FLAG_ONGOING_EVENT != 0)
+        assertEquals(next.prayerTime, alarms.scheduledAlarms.single().triggerAtTime)
+    }
+
+    private fun shownText(id: Int) = notifications.getNotification(id)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+
+    @Test
     fun theAlarmOfAnEnabledPrayerPostsItsNotificationAndOfADisabledOneNone() = runBlocking {
         // The next prayer's advance notice began a minute ago, so its moment is the last one that came.
         val next = prayerTime.getNextPrayer()
@@ -67,10 +87,7 @@ class PrayTimeAlarmTest {
 
         val posted = notifications.getNotification(PRAY_TIME_NOTIFICATION_ID)
         assertEquals(context.getString(next.name), posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertEquals(
-            "${context.getString(next.name)} at ${next.getFormattedTime(context)} in Cairo, Egypt",
-            posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
-        )
+        assertEquals("${context.getString(next.name)} at ${next.getFormattedTime(context)} in Cairo, Egypt", shownText(PRAY_TIME_NOTIFICATION_ID))
 
         notificationManager.cancelAll()
         prayerTime.updatePrayer(notice.copy(isNotificationEnabled = false))

@@ -1,7 +1,6 @@
 package com.tordazo.praytimes.settings
 
 import android.content.Context
-import com.tordazo.praytimes.startCoreKoin
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -9,7 +8,6 @@ import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -18,9 +16,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsRepositoryTest {
-    @Before
-    fun setUp() = startCoreKoin()
-
     @After
     fun tearDown() = stopKoin()
 

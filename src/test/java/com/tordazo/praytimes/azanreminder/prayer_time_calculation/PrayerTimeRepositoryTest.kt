@@ -14,7 +14,6 @@ import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_me
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.PrayerId
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTime
 import com.tordazo.praytimes.location.LocationService
-import com.tordazo.praytimes.startCoreKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -41,7 +40,6 @@ class PrayerTimeRepositoryTest {
 
     @Before
     fun setUp() = runBlocking {
-        startCoreKoin()
         val koin = GlobalContext.get()
         val mecca = Address(Locale.ENGLISH).apply { locality = "Mecca"; countryName = "Saudi Arabia"; countryCode = "SA" }
         shadowOf(koin.get<Geocoder>()).setFromLocation(listOf(mecca))

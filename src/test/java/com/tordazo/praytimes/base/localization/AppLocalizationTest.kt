@@ -1,12 +1,10 @@
 package com.tordazo.praytimes.base.localization
 
 import com.tordazo.praytimes.database.app.dao.LocalizationDao
-import com.tordazo.praytimes.startCoreKoin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -16,9 +14,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppLocalizationTest {
-    @Before
-    fun setUp() = startCoreKoin()
-
     @After
     fun tearDown() = stopKoin()
 
