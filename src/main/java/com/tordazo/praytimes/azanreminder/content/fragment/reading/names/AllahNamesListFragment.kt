@@ -37,7 +37,7 @@ class AllahNamesListFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             val names = allahNamesRepository.getAllahNames()
-            val startName = arguments?.getSerializable(ARG_ALLAH_NAME) as? AllahName
+            val startName = (arguments?.getSerializable(ARG_ALLAH_NAME) as? AllahName)?.let { names[it.index] }
             setContent {
                 var selected by remember { mutableStateOf(startName) }
                 BackHandler(enabled = selected != null) { selected = null }
