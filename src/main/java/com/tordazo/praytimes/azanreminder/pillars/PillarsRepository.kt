@@ -75,7 +75,9 @@ class PillarsRepository {
         )
     )
 
-    /** The pillar of the day and its introduction: what the daily pillars card shows. */
-    fun getDailySection(): Pair<Pillar, PillarSection> =
-        pillars[Calendar.getInstance().get(Calendar.DAY_OF_YEAR) % pillars.size].let { it to it.sections.first() }
+    /** The section of the day, going through all sections of all pillars in turn: the daily pillars card. */
+    fun getDailySection(): Pair<Pillar, PillarSection> {
+        val all = pillars.flatMap { pillar -> pillar.sections.map { pillar to it } }
+        return all[(Calendar.getInstance().get(Calendar.DAY_OF_YEAR) - 1) % all.size]
+    }
 }
