@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.azan.data.Azan
