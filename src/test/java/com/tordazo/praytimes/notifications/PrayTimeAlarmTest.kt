@@ -7,16 +7,20 @@ import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import android.os.Looper
+import com.tordazo.praytimes.azanreminder.azan.data.AzanSoundType
+import com.tordazo.praytimes.azanreminder.azan.data.AzanSounds
+import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.PrayerId
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTime
 import com.tordazo.praytimes.location.LocationService
 import com.tordazo.praytimes.notifications.prayers.NextPrayTimeNotification
-import com.tordazo.praytimes.startCoreKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +41,6 @@ class PrayTimeAlarmTest {
 
     @Before
     fun setUp() = runBlocking {
-        startCoreKoin()
         val koin = GlobalContext.get()
         val cairo = Address(Locale.ENGLISH).apply { locality = "Cairo"; countryName = "Egypt"; countryCode = "EG" }
         shadowOf(koin.get<Geocoder>()).setFromLocation(listOf(cairo))
@@ -51,6 +54,28 @@ class PrayTimeAlarmTest {
     fun tearDown() = stopKoin()
 
     @Test
+    fun theAppsStartShowsTheNextPrayerAndSetsTheAlarmOfItsTime() = runBlocking {
+        val next = prayerTime.getNextPrayer()
+        val title = "Next prayer: ${context.getString(next.name)} at ${next.getFormattedTime(context)}"
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((shownText(NEXT_PRAY_TIME_NOTIFICATION_ID) != "Prayer times for Cairo, Egypt" ||
+                alarms.scheduledAlarms.singleOrNull()?.triggerAtTime != next.prayerTime) &&
+            System.currentTimeMillis() < deadline
+        ) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+
+        val shown = notifications.getNotification(NEXT_PRAY_TIME_NOTIFICATION_ID)
+        assertEquals(title, shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Prayer times for Cairo, Egypt", shownText(NEXT_PRAY_TIME_NOTIFICATION_ID))
+        assertTrue(shown.flags and Notification.FLAG_ONGOING_EVENT != 0)
+        assertEquals(next.prayerTime, alarms.scheduledAlarms.single().triggerAtTime)
+    }
+
+    private fun shownText(id: Int) = notifications.getNotification(id)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+
+    @Test
     fun theAlarmOfAnEnabledPrayerPostsItsNotificationAndOfADisabledOneNone() = runBlocking {
         // The next prayer's advance notice began a minute ago, so its moment is the last one that came.
         val next = prayerTime.getNextPrayer()
@@ -58,31 +83,46 @@ class PrayTimeAlarmTest {
         prayerTime.updatePrayer(notice)
         GlobalContext.get().get<NextPrayTimeNotification>().show()
 
-        fireAlarm()
+        fireAlarm(PRAY_TIME_NOTIFICATION_ID)
 
         val posted = notifications.getNotification(PRAY_TIME_NOTIFICATION_ID)
         assertEquals(context.getString(next.name), posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertEquals(
-            "${context.getString(next.name)} at ${next.getFormattedTime(context)} in Cairo, Egypt",
-            posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
-        )
+        assertEquals("${context.getString(next.name)} at ${next.getFormattedTime(context)} in Cairo, Egypt", shownText(PRAY_TIME_NOTIFICATION_ID))
 
         notificationManager.cancelAll()
         prayerTime.updatePrayer(notice.copy(isNotificationEnabled = false))
-        fireAlarm()
+        GlobalContext.get().get<NextPrayTimeNotification>().show()
+        // The receiver posts the next-prayer notification after the prayer's own.
+        fireAlarm(NEXT_PRAY_TIME_NOTIFICATION_ID)
 
         assertNull(notifications.getNotification(PRAY_TIME_NOTIFICATION_ID))
     }
 
-    // Fires the alarm that is set, then waits until the receiver has moved the next-prayer notification and the alarm on.
-    private fun fireAlarm() {
+    @Test
+    fun anAzanChosenForAllPrayersGivesEachPrayerANewChannelWithIt() = runBlocking {
+        val channels = GlobalContext.get().get<NotificationChannels>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (notificationManager.getNotificationChannel(NotificationChannels.ISHA_CHANNEL_ID) == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        val vibration = AzanSounds.azanSounds.first { it.azanSoundType == AzanSoundType.VIBRATION }
+
+        prayerTime.setAzanSoundForAllPrayers(vibration)
+
+        assertEquals(vibration, prayerTime.getPrayerAzan(PrayerId.FAJR))
+        val fajrChannelId = channels.getChannelByPrayerId(PrayerId.FAJR)
+        assertNotEquals(NotificationChannels.FAJIR_CHANNEL_ID, fajrChannelId)
+        assertNull(notificationManager.getNotificationChannel(NotificationChannels.FAJIR_CHANNEL_ID))
+        assertTrue(notificationManager.getNotificationChannel(fajrChannelId).shouldVibrate())
+    }
+
+    // Fires the alarm that is set, then waits until the receiver has posted the notification of the given id.
+    private fun fireAlarm(waitForNotificationId: Int) {
         val alarm = alarms.scheduledAlarms.single()
         notificationManager.cancel(NEXT_PRAY_TIME_NOTIFICATION_ID)
         alarms.fireAlarm(alarm)
         val deadline = System.currentTimeMillis() + 10_000
-        while ((notifications.getNotification(NEXT_PRAY_TIME_NOTIFICATION_ID) == null || alarms.scheduledAlarms.isEmpty()) &&
-            System.currentTimeMillis() < deadline
-        ) {
+        while (notifications.getNotification(waitForNotificationId) == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }

@@ -3,6 +3,9 @@ package com.tordazo.praytimes.azanreminder.common.navigation
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
@@ -14,8 +17,18 @@ import com.tordazo.praytimes.azanreminder.common.fragment.main.data.MainScreenId
 import com.tordazo.praytimes.azanreminder.common.fragment.policies.PolicyType
 import com.tordazo.praytimes.azanreminder.common.fragment.premium.PremiumScreen
 import com.tordazo.praytimes.azanreminder.content.activity.MainActivity
+import com.tordazo.praytimes.azanreminder.content.fragment.award.AwardDetailsFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.quiz.QuizQuestionFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.quiz.QuizResultFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.reading.duas.DuasFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.reading.hadith.HadithFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.reading.names.AllahNamesListFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.reading.pillars.PillarsFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.halal.HalalMosqueFragment
 import com.tordazo.praytimes.azanreminder.hadith.Hadith
 import com.tordazo.praytimes.azanreminder.quiz.QuizLevel
+import com.tordazo.praytimes.location.LocationService
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -25,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The app's one navigator: it moves the nav controller of the resumed activity (splash_nav in SplashActivity,
  * main_nav in MainActivity), switches the main screen's tabs and opens the drawer.
  */
-class AppNavigationImpl : AppNavigation {
+class AppNavigationImpl(private val locationService: LocationService) : AppNavigation {
     private var navController: NavController? = null
     private var activity: Activity? = null
 
@@ -52,10 +65,32 @@ class AppNavigationImpl : AppNavigation {
         leftSideMenu.tryEmit(true)
     }
 
+    /** Asks how to set the location: from the device (permission, then position) or by looking up a city. */
     override suspend fun showSelectLocationDialog() {
+        val host = activity as? MainActivity ?: return
+        val locateAutomatically = CompletableDeferred<Boolean?>()
+        val view = LayoutInflater.from(host).inflate(R.layout.dialog_select_location, null)
+        val dialog = AlertDialog.Builder(host).setView(view)
+            .setOnDismissListener { locateAutomatically.complete(null) }
+            .show()
+        view.findViewById<View>(R.id.btn_locate_automatically)!!.setOnClickListener {
+            locateAutomatically.complete(true)
+            dialog.dismiss()
+        }
+        view.findViewById<View>(R.id.btn_locate_manually)!!.setOnClickListener {
+            locateAutomatically.complete(false)
+            dialog.dismiss()
+        }
+        when (locateAutomatically.await()) {
+            true -> host.locationChecker.requestLocation(host).await()
+            false -> navigateToCitiesSearch()
+            null -> Unit
+        }
     }
 
+    /** The dialog comes only while no place is known; the action follows either way. */
     override suspend fun showSelectLocationDialogIfNeeded(action: (() -> Unit)?) {
+        if (!locationService.getLocation().isCorrectLocation) showSelectLocationDialog()
         action?.invoke()
     }
 
@@ -116,10 +151,10 @@ class AppNavigationImpl : AppNavigation {
     override fun navigateToQuizCategory() = navigate(R.id.quizCategoryFragment)
 
     override fun navigateToQuizQuestion(level: QuizLevel) =
-        navigate(R.id.quizQuestionFragment, bundleOf("ARG_QUIZ_LEVEL" to level))
+        navigate(R.id.quizQuestionFragment, bundleOf(QuizQuestionFragment.ARG_QUIZ_LEVEL to level))
 
     override fun navigateToQuizResult(level: QuizLevel) =
-        navigate(R.id.quizResultFragment, bundleOf("ARG_QUIZ_LEVEL" to level))
+        navigate(R.id.quizResultFragment, bundleOf(QuizResultFragment.ARG_QUIZ_LEVEL to level))
 
     override fun navigateToRequestLocationFragment() = navigate(R.id.requestLocationFragment)
 
@@ -128,22 +163,22 @@ class AppNavigationImpl : AppNavigation {
     override fun navigateToContactUsFragment() = navigate(R.id.contactUsFragment)
 
     override fun navigateTo5Pillars(fromDaily: Boolean) =
-        navigate(R.id.pillarsFragment, bundleOf("ARG_FROM_DAILY" to fromDaily))
+        navigate(R.id.pillarsFragment, bundleOf(PillarsFragment.ARG_FROM_DAILY to fromDaily))
 
     override fun navigateTo99names(allahName: AllahName?) =
-        navigate(R.id.allahNamesListFragment2, allahName?.let { bundleOf("ARG_ALLAH_NAME" to it) })
+        navigate(R.id.allahNamesListFragment2, allahName?.let { bundleOf(AllahNamesListFragment.ARG_ALLAH_NAME to it) })
 
     override fun navigateToHadith(hadith: Hadith?) =
-        navigate(R.id.hadithFragment, hadith?.let { bundleOf("ARG_HADITH" to it) })
+        navigate(R.id.hadithFragment, hadith?.let { bundleOf(HadithFragment.ARG_HADITH to it) })
 
     override fun navigateToAwardDetails(awardId: AwardId?) =
-        navigate(R.id.awardDetailsFragment, awardId?.let { bundleOf("ARG_AWARD_ID" to it) })
+        navigate(R.id.awardDetailsFragment, awardId?.let { bundleOf(AwardDetailsFragment.ARG_AWARD_ID to it) })
 
     override fun navigateToDuaGroups() = navigate(R.id.duaGroupsFragment)
 
     override fun navigateToDua(duaGroupId: Int?, duaId: Int?) = navigate(R.id.duasFragment, Bundle().apply {
-        duaGroupId?.let { putInt("ARG_DUA_GROUP_ID", it) }
-        duaId?.let { putInt("ARG_DUA_ID", it) }
+        duaGroupId?.let { putInt(DuasFragment.ARG_DUA_GROUP_ID, it) }
+        duaId?.let { putInt(DuasFragment.ARG_DUA_ID, it) }
     })
 
     override fun navigateToRadio() = navigate(R.id.radioFragment)
@@ -168,7 +203,7 @@ class AppNavigationImpl : AppNavigation {
     override fun navigateToTasbih() = navigate(R.id.tasbeehFragment)
 
     override fun navigateToUsagePolicies(policyType: PolicyType) =
-        navigate(R.id.usagePoliciesFragment, bundleOf("ARG_POLICY_TYPE" to policyType))
+        navigate(R.id.usagePoliciesFragment, bundleOf(com.tordazo.praytimes.azanreminder.content.fragment.policies.UsagePoliciesFragment.ARG_POLICY_TYPE to policyType))
 
     override fun navigateToTimeBeforePrayer() = navigate(R.id.addTimeBeforePrayerFragment)
 
@@ -182,9 +217,9 @@ class AppNavigationImpl : AppNavigation {
 
     companion object {
         const val ARG_PREMIUM_SCREEN = "ARG_PREMIUM_SCREEN"
-        const val ARG_PLACE_TYPE = "ARG_PLACE_TYPE"
-        const val PLACE_HALAL = "halal"
-        const val PLACE_MOSQUE = "mosque"
+        const val ARG_PLACE_TYPE = HalalMosqueFragment.ARG_PLACE_TYPE
+        const val PLACE_HALAL = HalalMosqueFragment.PLACE_HALAL
+        const val PLACE_MOSQUE = HalalMosqueFragment.PLACE_MOSQUE
         private const val MARKET_LINK = "https://play.google.com/store/apps/details?id="
     }
 }
