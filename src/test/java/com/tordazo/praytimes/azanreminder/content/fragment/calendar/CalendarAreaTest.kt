@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.Prayer.CompletionStatus
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.PrayerId
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTime
-import com.tordazo.praytimes.calendar.CalendarDiModule
 import com.tordazo.praytimes.location.LocationService
 import com.tordazo.praytimes.startCoreKoin
 import com.tordazo.praytimes.azanreminder.content.fragment.ramadan.RamadanFragment
@@ -37,9 +36,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.ksp.generated.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -55,7 +52,6 @@ class CalendarAreaTest {
     @Before
     fun setUp() = runBlocking {
         startCoreKoin()
-        loadKoinModules(CalendarDiModule().module)
         val koin = GlobalContext.get()
         val mecca = Address(Locale.ENGLISH).apply { locality = "Mecca"; countryName = "Saudi Arabia"; countryCode = "SA" }
         shadowOf(koin.get<Geocoder>()).setFromLocation(listOf(mecca))
