@@ -22,7 +22,7 @@ import com.tordazo.praytimes.azanreminder.radio.model.Station
 class NotificationCreator(
     val context: Context,
     private val itemRadioStart: Station,
-    private val clazz: Class<Activity>
+    private val clazz: Class<out Activity>
 ) {
     var itemRadio = itemRadioStart
     private val bitmapLogo = BitmapFactory.decodeResource(context.resources, R.drawable.radio_btn)
@@ -186,14 +186,14 @@ class NotificationCreator(
         // the views that are actually shown.
         setStyleCustomNotification(isPlay)
         try {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 // The play/pause action sits at index 1 and is replaced in place
                 mBuilder.mActions.removeAt(1)
                 if (isPlay) {
                     mBuilder.mActions.add(
                         1,
                         NotificationCompat.Action(
-                            R.drawable.ic_radio_play,
+                            R.drawable.ic_radio_pause,
                             "Pause",
                             pendingPlayIntent
                         )
@@ -202,7 +202,7 @@ class NotificationCreator(
                     mBuilder.mActions.add(
                         1,
                         NotificationCompat.Action(
-                            R.drawable.ic_radio_pause,
+                            R.drawable.ic_radio_play,
                             "Play",
                             pendingPlayIntent
                         )
@@ -212,12 +212,12 @@ class NotificationCreator(
                 if (isPlay) {
                     bigViews.setImageViewResource(
                         R.id.img_notification_play,
-                        R.drawable.ic_radio_play
+                        R.drawable.ic_radio_pause
                     )
                 } else {
                     bigViews.setImageViewResource(
                         R.id.img_notification_play,
-                        R.drawable.ic_radio_pause
+                        R.drawable.ic_radio_play
                     )
                 }
             }

@@ -132,7 +132,7 @@ class RadioSingle : KoinComponent {
         try {
             // An empty URL means nothing is selected yet, so an existing selection is never
             // overwritten here.
-            if (observableSelected.getSelectedItem().getUrl().isEmpty()){
+            if (observableSelected.getSelectedItem().url.isEmpty()){
                 // An empty list throws here; the catch below swallows it and nothing is posted.
                 postValueSelected(context, listRadioNew[0])
                 postListRadio(listRadioNew)
@@ -197,7 +197,7 @@ class RadioSingle : KoinComponent {
     fun initLastSelected(context: Context) {
         // Same empty-URL guard as setFirstList: the saved station is restored only when nothing is
         // selected.
-        if (getValueSelected().getUrl() == "") {
+        if (getValueSelected().url == "") {
             postValueSelected(context, RadioPreferences(context).getLastSelected())
             Log.d("tagDataRadio", "initLastSelected")
             if (checkServiceAndStart(context))

@@ -3,6 +3,7 @@ package com.tordazo.praytimes.azanreminder.radio.utils
 import android.content.Context
 import com.google.gson.Gson
 import com.tordazo.praytimes.azanreminder.radio.model.Station
+import com.tordazo.praytimes.azanreminder.radio.service.RadioSingle
 import com.tordazo.praytimes.base.ext.readAssetsFile
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,6 +27,7 @@ class RadioRepository(private val context: Context) {
         list.forEach { it.isFavorite = radioPreferences.isFavoriteStation(it) }
         _stations.value = list
         _favoriteStations.value = list.filter { it.isFavorite }
+        RadioSingle.getInstance().postValueList(list)
     }
 
     /** Flips the favourite flag of the station (and of the list's station with its url) and keeps it. */
@@ -34,6 +36,7 @@ class RadioRepository(private val context: Context) {
         _stations.value.filter { it.url == station.url }.forEach { it.isFavorite = station.isFavorite }
         radioPreferences.setFavoriteStation(station)
         _favoriteStations.value = _stations.value.filter { it.isFavorite }
+        RadioSingle.getInstance().postValueFavorites(station)
     }
 
     companion object {

@@ -42,7 +42,7 @@ class RadioStationsAdapter(
 		// banner holder.
 		return if (viewType == Station.StationViewType.STATION.intType) {
 			RadioStationViewHolder(
-				binding = ItemRadioStationBinding.inflate(
+				ItemRadioStationBinding.inflate(
 					LayoutInflater.from(parent.context),
 					parent,
 					false
@@ -51,7 +51,7 @@ class RadioStationsAdapter(
 			)
 		} else {
 			BannerAdMediumHolder(
-				binding = ItemRadioBannerBinding.inflate(
+				ItemRadioBannerBinding.inflate(
 					LayoutInflater.from(parent.context),
 					parent,
 					false

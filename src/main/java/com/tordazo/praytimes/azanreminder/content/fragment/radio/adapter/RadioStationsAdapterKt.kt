@@ -21,6 +21,7 @@ fun <T> List<T>.sortMediaArrayWithAds(
 	// Blocks the calling thread until the premium state has been read.
 	return runBlocking {
 		val isPremium = SettingsRepository.getStoreProp<AppProperty.PremiumState>().get()
+		if (isPremium) return@runBlocking this@sortMediaArrayWithAds
 		val targetArray =  ArrayList<T>()
 
 		this@sortMediaArrayWithAds.forEachIndexed { targetPositionKey, media ->
