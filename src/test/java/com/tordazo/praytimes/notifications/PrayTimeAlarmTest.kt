@@ -7,6 +7,9 @@ import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import android.os.Looper
+import com.tordazo.praytimes.azanreminder.azan.data.AzanSoundType
+import com.tordazo.praytimes.azanreminder.azan.data.AzanSounds
+import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.PrayerId
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTime
 import com.tordazo.praytimes.location.LocationService
 import com.tordazo.praytimes.notifications.prayers.NextPrayTimeNotification
@@ -16,7 +19,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +63,7 @@ class PrayTimeAlarmTest {
         prayerTime.updatePrayer(notice)
         GlobalContext.get().get<NextPrayTimeNotification>().show()
 
-        fireAlarm()
+        fireAlarm(PRAY_TIME_NOTIFICATION_ID)
 
         val posted = notifications.getNotification(PRAY_TIME_NOTIFICATION_ID)
         assertEquals(context.getString(next.name), posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
@@ -69,20 +74,38 @@ class PrayTimeAlarmTest {
 
         notificationManager.cancelAll()
         prayerTime.updatePrayer(notice.copy(isNotificationEnabled = false))
-        fireAlarm()
+        GlobalContext.get().get<NextPrayTimeNotification>().show()
+        // The receiver posts the next-prayer notification after the prayer's own.
+        fireAlarm(NEXT_PRAY_TIME_NOTIFICATION_ID)
 
         assertNull(notifications.getNotification(PRAY_TIME_NOTIFICATION_ID))
     }
 
-    // Fires the alarm that is set, then waits until the receiver has moved the next-prayer notification and the alarm on.
-    private fun fireAlarm() {
+    @Test
+    fun anAzanChosenForAllPrayersGivesEachPrayerANewChannelWithIt() = runBlocking {
+        val channels = GlobalContext.get().get<NotificationChannels>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (notificationManager.getNotificationChannel(NotificationChannels.ISHA_CHANNEL_ID) == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        val vibration = AzanSounds.azanSounds.first { it.azanSoundType == AzanSoundType.VIBRATION }
+
+        prayerTime.setAzanSoundForAllPrayers(vibration)
+
+        assertEquals(vibration, prayerTime.getPrayerAzan(PrayerId.FAJR))
+        val fajrChannelId = channels.getChannelByPrayerId(PrayerId.FAJR)
+        assertNotEquals(NotificationChannels.FAJIR_CHANNEL_ID, fajrChannelId)
+        assertNull(notificationManager.getNotificationChannel(NotificationChannels.FAJIR_CHANNEL_ID))
+        assertTrue(notificationManager.getNotificationChannel(fajrChannelId).shouldVibrate())
+    }
+
+    // Fires the alarm that is set, then waits until the receiver has posted the notification of the given id.
+    private fun fireAlarm(waitForNotificationId: Int) {
         val alarm = alarms.scheduledAlarms.single()
         notificationManager.cancel(NEXT_PRAY_TIME_NOTIFICATION_ID)
         alarms.fireAlarm(alarm)
         val deadline = System.currentTimeMillis() + 10_000
-        while ((notifications.getNotification(NEXT_PRAY_TIME_NOTIFICATION_ID) == null || alarms.scheduledAlarms.isEmpty()) &&
-            System.currentTimeMillis() < deadline
-        ) {
+        while (notifications.getNotification(waitForNotificationId) == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
