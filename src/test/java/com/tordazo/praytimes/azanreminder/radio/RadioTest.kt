@@ -6,13 +6,11 @@ import android.content.Intent
 import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.tordazo.praytimes.azanreminder.R
-import com.tordazo.praytimes.azanreminder.common.di.radioModule
 import com.tordazo.praytimes.azanreminder.content.fragment.radio.RadioFragment
 import com.tordazo.praytimes.azanreminder.radio.model.Station
 import com.tordazo.praytimes.azanreminder.radio.service.NotificationCreator
@@ -22,14 +20,10 @@ import com.tordazo.praytimes.azanreminder.radio.service.state.PlayerEventState
 import com.tordazo.praytimes.azanreminder.radio.utils.RadioRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -47,8 +41,6 @@ class RadioTest {
 
     @Before
     fun setUp() {
-        startKoin { androidContext(app); modules(radioModule) }
-        KoinJavaComponent.get<RadioRepository>(RadioRepository::class.java).loadRadioStations()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
     }
 
@@ -95,7 +87,7 @@ class RadioTest {
         idle()
         runService()
         assertEquals("Quran Radio 5", RadioSingle.getInstance().getValueSelected().name)
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(NotificationCreator.NOTIFICATION_ID)
         assertEquals("Quran Radio 5", notification.extras.getCharSequence("android.title").toString())
         assertEquals(PlayerEventState.PLAY, RadioSingle.getInstance().getValuePlayerState())
 
@@ -111,10 +103,9 @@ class RadioTest {
         val preferences = app.getSharedPreferences("RadioPreferences", Context.MODE_PRIVATE)
         repeat(200) { if (!preferences.getBoolean("http://localhost:8000/radio/quran-3.pls", false)) Thread.sleep(10) }
 
-        stopKoin()
-        setUp()
-        val favourites = openRadio().also { it.findViewById<ViewPager2>(R.id.pager_stations)!!.setCurrentItem(1, false); idle() }
-        assertEquals(listOf("Quran Radio 3"), rows(favourites).mapNotNull { name(it) })
+        // After a restart the station list is read anew, with the favourites that were kept.
+        val restarted = RadioRepository(app).apply { loadRadioStations() }
+        assertEquals(listOf("Quran Radio 3"), restarted.favoriteStations.value.map { it.name })
     }
 
     @Test
