@@ -9,21 +9,17 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.tabs.TabLayout
-import com.tordazo.praytimes.awards.AwardDiModule
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.QiblaFragment
 import com.tordazo.praytimes.location.LocationService
 import com.tordazo.praytimes.settings.AppProperty
-import com.tordazo.praytimes.startCoreKoin
 import com.tordazo.praytimes.settings.SettingsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.ksp.generated.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -78,10 +74,6 @@ class QiblaTest {
     }
 
     private fun openQibla(latitude: Double, longitude: Double) {
-        if (GlobalContext.getOrNull() == null) {
-            startCoreKoin()
-            loadKoinModules(listOf(AwardDiModule().module, CompassDiModule().module))
-        }
         val locationService = GlobalContext.get().get<LocationService>()
         locationService.updateLocationWithGeoCoder(null, latitude, longitude)
         while (locationService.locationFlow.value.latitude != latitude) Thread.sleep(10)
