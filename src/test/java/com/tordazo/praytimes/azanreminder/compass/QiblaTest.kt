@@ -11,11 +11,14 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.tabs.TabLayout
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.QiblaFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.dialog.CompassCalibrationDialog
+import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.dialog.CompassInformationDialog
 import com.tordazo.praytimes.location.LocationService
 import com.tordazo.praytimes.settings.AppProperty
 import com.tordazo.praytimes.settings.SettingsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import kotlin.math.cos
 import kotlin.math.sin
@@ -51,15 +55,20 @@ class QiblaTest {
         assertEquals(88.99f, arrow.rotation, 0.05f)
         assertEquals(CompassR.drawable.ic_arrow_direction_incorrect, shadowOf(arrow.drawable).createdFromResId)
         assertEquals("Distance: 4793.77 km", view<TextView>(R.id.tv_qibla_distance).text.toString())
+        click(R.id.btn_info)
+        assertTrue(ShadowDialog.getLatestDialog() is CompassInformationDialog)
     }
 
     @Test
-    fun pointingAtQiblaMarksDirectionCorrect() {
+    fun pointingAtQiblaMarksDirectionCorrectAndDisturbedFieldAsksCalibration() {
         openQibla(latitude = 51.5074, longitude = -0.1278)
         heading(119.0)
         tab(1)
         val arrow = view<ImageView>(R.id.img_arrow)
         assertEquals(CompassR.drawable.ic_arrow_direction_correct, shadowOf(arrow.drawable).createdFromResId)
+        send(magnetometer, 0f, 100f, -40f) // a disturbed field (about 108 µT) asks for calibration
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog() is CompassCalibrationDialog)
     }
 
     @Test
