@@ -9,26 +9,26 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.tabs.TabLayout
-import com.tordazo.praytimes.awards.AwardDiModule
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.QiblaFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.dialog.CompassCalibrationDialog
+import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.dialog.CompassInformationDialog
 import com.tordazo.praytimes.location.LocationService
 import com.tordazo.praytimes.settings.AppProperty
-import com.tordazo.praytimes.startCoreKoin
 import com.tordazo.praytimes.settings.SettingsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.ksp.generated.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import kotlin.math.cos
 import kotlin.math.sin
@@ -55,15 +55,20 @@ class QiblaTest {
         assertEquals(88.99f, arrow.rotation, 0.05f)
         assertEquals(CompassR.drawable.ic_arrow_direction_incorrect, shadowOf(arrow.drawable).createdFromResId)
         assertEquals("Distance: 4793.77 km", view<TextView>(R.id.tv_qibla_distance).text.toString())
+        click(R.id.btn_info)
+        assertTrue(ShadowDialog.getLatestDialog() is CompassInformationDialog)
     }
 
     @Test
-    fun pointingAtQiblaMarksDirectionCorrect() {
+    fun pointingAtQiblaMarksDirectionCorrectAndDisturbedFieldAsksCalibration() {
         openQibla(latitude = 51.5074, longitude = -0.1278)
         heading(119.0)
         tab(1)
         val arrow = view<ImageView>(R.id.img_arrow)
         assertEquals(CompassR.drawable.ic_arrow_direction_correct, shadowOf(arrow.drawable).createdFromResId)
+        send(magnetometer, 0f, 100f, -40f) // a disturbed field (about 108 µT) asks for calibration
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog() is CompassCalibrationDialog)
     }
 
     @Test
@@ -78,10 +83,6 @@ class QiblaTest {
     }
 
     private fun openQibla(latitude: Double, longitude: Double) {
-        if (GlobalContext.getOrNull() == null) {
-            startCoreKoin()
-            loadKoinModules(listOf(AwardDiModule().module, CompassDiModule().module))
-        }
         val locationService = GlobalContext.get().get<LocationService>()
         locationService.updateLocationWithGeoCoder(null, latitude, longitude)
         while (locationService.locationFlow.value.latitude != latitude) Thread.sleep(10)
