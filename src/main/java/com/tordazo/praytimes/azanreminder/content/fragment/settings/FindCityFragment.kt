@@ -2,6 +2,7 @@ package com.tordazo.praytimes.azanreminder.content.fragment.settings
 
 import android.location.Address
 import android.location.Geocoder
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,6 +30,7 @@ import com.tordazo.praytimes.base.R as BaseR
  */
 class FindCityFragment : BaseFragment() {
     private val locationService: LocationService by inject()
+    private val geocoder: Geocoder by inject()
     private val cities = mutableListOf<Address>()
     private lateinit var citiesAdapter: ArrayAdapter<String>
 
@@ -58,19 +60,25 @@ class FindCityFragment : BaseFragment() {
         }
     }
 
-    @Suppress("DEPRECATION")
     private fun searchCities(name: String) {
         if (name.isEmpty()) return
-        viewLifecycleOwner.lifecycleScope.launch {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            geocoder.getFromLocationName(name, MAX_RESULTS) { found -> activity?.runOnUiThread { showCities(found) } }
+        } else viewLifecycleOwner.lifecycleScope.launch {
             // Without a geocoder or a network answer nothing is found.
+            @Suppress("DEPRECATION")
             val found = withContext(Dispatchers.IO) {
-                runCatching { Geocoder(requireContext()).getFromLocationName(name, MAX_RESULTS) }.getOrNull().orEmpty()
+                runCatching { geocoder.getFromLocationName(name, MAX_RESULTS) }.getOrNull().orEmpty()
             }
-            cities.clear()
-            cities += found
-            citiesAdapter.clear()
-            citiesAdapter.addAll(found.map { listOfNotNull(it.locality ?: it.featureName, it.countryName).joinToString(", ") })
+            showCities(found)
         }
+    }
+
+    private fun showCities(found: List<Address>) {
+        cities.clear()
+        cities += found
+        citiesAdapter.clear()
+        citiesAdapter.addAll(found.map { listOfNotNull(it.locality ?: it.featureName, it.countryName).joinToString(", ") })
     }
 
     private fun chooseCity(city: Address) {
