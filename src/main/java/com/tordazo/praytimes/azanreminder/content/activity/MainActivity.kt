@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
+import com.tordazo.praytimes.azanreminder.common.utils.InAppUpdates
 import com.tordazo.praytimes.location.LocationChecker
 import com.tordazo.praytimes.notifications.NotificationPermission
 import com.tordazo.praytimes.notifications.NotificationPermission.createNotificationPermissionLauncher
@@ -21,6 +22,7 @@ class MainActivity : AppCompatActivity() {
     private val appNavigation: AppNavigation by inject()
     val locationChecker: LocationChecker by inject()
     private val notificationPermissionLauncher = createNotificationPermissionLauncher(onGranted = {}, onDenied = {})
+    private val inAppUpdates = InAppUpdates()
     private var openPrayerTab = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,12 +31,14 @@ class MainActivity : AppCompatActivity() {
         lifecycle.addObserver(locationChecker)
         openPrayerTab = intent.getBooleanExtra(PrayTimeNotification.PRAYER_NOTIFICATION, false)
         NotificationPermission.request(this, notificationPermissionLauncher)
+        inAppUpdates.init(this)
     }
 
     override fun onResume() {
         super.onResume()
         val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         appNavigation.addNavController(navHost.navController, this)
+        inAppUpdates.onResume()
         if (openPrayerTab) {
             openPrayerTab = false
             appNavigation.navigateToPrayerTimes()
