@@ -24,6 +24,7 @@ import com.tordazo.praytimes.azanreminder.content.fragment.reading.duas.DuasFrag
 import com.tordazo.praytimes.azanreminder.content.fragment.reading.hadith.HadithFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.reading.names.AllahNamesListFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.reading.pillars.PillarsFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.halal.HalalMosqueFragment
 import com.tordazo.praytimes.azanreminder.hadith.Hadith
 import com.tordazo.praytimes.azanreminder.quiz.QuizLevel
 import com.tordazo.praytimes.location.LocationService
@@ -216,9 +217,9 @@ class AppNavigationImpl(private val locationService: LocationService) : AppNavig
 
     companion object {
         const val ARG_PREMIUM_SCREEN = "ARG_PREMIUM_SCREEN"
-        const val ARG_PLACE_TYPE = "ARG_PLACE_TYPE"
-        const val PLACE_HALAL = "halal"
-        const val PLACE_MOSQUE = "mosque"
+        const val ARG_PLACE_TYPE = HalalMosqueFragment.ARG_PLACE_TYPE
+        const val PLACE_HALAL = HalalMosqueFragment.PLACE_HALAL
+        const val PLACE_MOSQUE = HalalMosqueFragment.PLACE_MOSQUE
         private const val MARKET_LINK = "https://play.google.com/store/apps/details?id="
     }
 }
