@@ -49,7 +49,9 @@ class AppStart {
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(type, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            intent = shadowOf(app).nextStartedActivity
+            // The app's own next activity; a system one (the notification permission request) is not followed.
+            intent = generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.packageName == app.packageName }
         }
         val root = activity!!.window.decorView
         println("APP START: ${activity.javaClass.simpleName}")
