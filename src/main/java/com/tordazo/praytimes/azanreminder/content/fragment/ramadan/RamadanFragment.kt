@@ -21,6 +21,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.ComposeView
@@ -71,7 +72,7 @@ private fun RamadanScreen(prayerTime: PrayerTime) {
         Image(
             painter = painterResource(id = R.drawable.img_ramadan_header),
             contentDescription = null,
-            modifier = Modifier.fillMaxWidth().height(160.dp),
+            modifier = Modifier.fillMaxWidth().height(160.dp).clipToBounds(),
             contentScale = ContentScale.Crop
         )
         Column(modifier = Modifier.padding(16.dp)) {

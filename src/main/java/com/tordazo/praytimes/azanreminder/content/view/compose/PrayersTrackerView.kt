@@ -124,7 +124,6 @@ fun PrayersTrackerView(
                 }
             }
 
-        }
 
 
         // Box stacks its children, so the connectors are drawn first and the checkboxes paint over
@@ -136,6 +135,7 @@ fun PrayersTrackerView(
         ) {
             Connectors(preyersFlow, style)
             CheckBoxes(preyersFlow, style, onClick = { model.updatePrayerCompletionStatus(it) })
+        }
         }
     }
 }
