@@ -79,7 +79,7 @@ class RadioTest {
     }
 
     @Test
-    fun screenListsStations_tapPlaysAndNotificationPauses() {
+    fun screenListsStations_tapPlays_panelAndNotificationControlPlayback() {
         val activity = openRadio()
         assertEquals((1..6).map { "Quran Radio $it" }, rows(activity).mapNotNull { name(it) })
 
@@ -94,6 +94,14 @@ class RadioTest {
         service!!.withIntent(NotificationCreator.playIntent).startCommand(0, 2)
         idle()
         assertEquals(PlayerEventState.PAUSE, RadioSingle.getInstance().getValuePlayerState())
+
+        service!!.withIntent(NotificationCreator.nextIntent).startCommand(0, 3)
+        idle()
+        assertEquals("Quran Radio 6", RadioSingle.getInstance().getValueSelected().name)
+        activity.findViewById<View>(R.id.btn_previous_bottom)!!.performClick()
+        idle()
+        assertEquals("Quran Radio 5", RadioSingle.getInstance().getValueSelected().name)
+        assertEquals(PlayerEventState.PLAY, RadioSingle.getInstance().getValuePlayerState())
     }
 
     @Test
