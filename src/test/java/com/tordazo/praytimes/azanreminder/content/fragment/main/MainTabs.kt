@@ -1,0 +1,71 @@
+package com.tordazo.praytimes.azanreminder.content.fragment.main
+
+import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.tordazo.praytimes.azanreminder.R
+import com.tordazo.praytimes.azanreminder.content.activity.MainActivity
+import com.tordazo.praytimes.location.LocationService
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * Puts the device's clock and the user in the time zone where it is now about three in the afternoon, at that
+ * zone's longitude: today's Fajr, sunrise and Dhuhr there have passed. Undo with `TimeZone.setDefault(null)`.
+ */
+fun placeUserWhereItIsAfternoon() {
+    val offset = (15 - ZonedDateTime.now(ZoneOffset.UTC).hour + 36) % 24 - 12
+    TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)))
+    val koin = GlobalContext.get()
+    val place = Address(Locale.ENGLISH).apply { locality = "Test City"; countryName = "Test Land"; countryCode = "SA" }
+    shadowOf(koin.get<Geocoder>()).setFromLocation(listOf(place))
+    val locationService = koin.get<LocationService>()
+    locationService.updateLocationWithGeoCoder(null, 21.4, offset * 15.0)
+    waitUntil { locationService.locationFlow.value.city == "Test City" }
+}
+
+fun launchMain(intent: Intent? = null): MainActivity =
+    Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
+
+/** Lets the main thread and the app's background work run for a while. */
+fun settle() = repeat(10) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    Thread.sleep(20)
+}
+
+fun waitUntil(condition: () -> Boolean) {
+    repeat(300) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("the screen did not get there")
+}
+
+fun tap(view: View?) {
+    view!!.performClick()
+    settle()
+}
+
+fun currentDestination(activity: MainActivity): Fragment? =
+    (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment
+
+fun ViewGroup.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
+
+fun View.text(id: Int): String = findViewById<TextView>(id)!!.text.toString()
+
+/** The row of a list whose text view [id] reads [text]. */
+fun ViewGroup.rowWithText(id: Int, text: String): View = rows().first { it.findViewById<TextView>(id)?.text == text }
