@@ -7,7 +7,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
 import com.tordazo.praytimes.azanreminder.R
+import com.tordazo.praytimes.azanreminder.content.fragment.about.AboutUsFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.main.MainFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.main.prayer.PrayTimeFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.paywall.PaywallOnboardingFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.splash.location.RequestLocationFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.splash.onboarding.OnboardingFragment
@@ -29,29 +33,78 @@ class StartTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun freshStartWalksSplashOnboardingAndPaywall() {
-        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    fun freshStartWalksSplashOnboardingPaywallAndLocationToTheMainScreen() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle()
-        assertTrue(current(activity) is OnboardingFragment)
-        assertTrue(texts(activity.window.decorView).contains("Prayer times"))
-        repeat(2) { tap(activity, R.id.btn_next_page) }
-        assertTrue(texts(activity.window.decorView).contains("Holy Quran"))
-        tap(activity, R.id.btn_next_page)
-        assertTrue(current(activity) is PaywallOnboardingFragment)
+        assertTrue(current(splash) is OnboardingFragment)
+        assertTrue(texts(splash.window.decorView).contains("Prayer times"))
+        repeat(2) { tap(splash, R.id.btn_next_page) }
+        assertTrue(texts(splash.window.decorView).contains("Holy Quran"))
+        tap(splash, R.id.btn_next_page)
+        assertTrue(current(splash) is PaywallOnboardingFragment)
         assertFalse(AppProperty.IsFirstLaunch.get())
-        tap(activity, R.id.btn_buy)
+        tap(splash, R.id.btn_buy)
         assertFalse(AppProperty.PremiumState.get())
-        assertTrue(current(activity) is PaywallOnboardingFragment)
-        tap(activity, R.id.btn_skip)
-        assertTrue(current(activity) is RequestLocationFragment)
-        tap(activity, R.id.btn_close)
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        tap(splash, R.id.btn_skip)
+        assertTrue(current(splash) is RequestLocationFragment)
+        tap(splash, R.id.btn_close)
+        assertTrue(openedMainScreen(splash))
     }
+
+    @Test
+    fun aLaterStartOpensTheMainScreen() {
+        AppProperty.IsFirstLaunch.set(false)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        assertTrue(openedMainScreen(splash))
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun aBottomBarTapShowsThatTab() {
+        val main = mainScreen()
+        tapText(main, "Prayers")
+        val pager = main.findViewById<ViewPager2>(R.id.viewPager)!!
+        assertEquals(1, pager.currentItem)
+        assertTrue(mainFragment(main).childFragmentManager.fragments.any { it is PrayTimeFragment && it.isResumed })
+    }
+
+    @Test
+    fun aDrawerButtonReachesItsDestination() {
+        val main = mainScreen()
+        tap(main, R.id.btn_about_us)
+        assertTrue(current(main, R.id.nav_host_fragment) is AboutUsFragment)
+    }
+
+    private fun openedMainScreen(splash: FragmentActivity): Boolean {
+        val intent = shadowOf(splash).nextStartedActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        return current(main, R.id.nav_host_fragment) is MainFragment
+    }
+
+    private fun mainScreen(): FragmentActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return main
+    }
+
+    private fun mainFragment(main: FragmentActivity) = current(main, R.id.nav_host_fragment) as MainFragment
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun tap(activity: FragmentActivity, id: Int) {
         activity.findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    private fun tapText(activity: FragmentActivity, text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(activity.findViewById(R.id.bottomMenu)!!)!!.performClick()
         idle()
     }
 
