@@ -4,23 +4,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.tordazo.praytimes.azanreminder.azan.data.AzanSoundState
+import com.tordazo.praytimes.azanreminder.azan.data.AzanSounds
 import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.settings.dialog.adapter.AzanSoundAdapter
 import com.tordazo.praytimes.azanreminder.content.view.compose.ScreenHeader
 import com.tordazo.praytimes.azanreminder.databinding.FragmentShiftTimeBinding
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.Prayer
 import com.tordazo.praytimes.base.R
+import com.tordazo.praytimes.base.utils.player.AudioPlayer
 import java.util.concurrent.TimeUnit
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 /**
- * The "time before prayer" screen: how long before the prayer chosen on the prayer tab its advance notice
- * comes (0 to 60 minutes in steps of 5); each change is stored at once.
+ * The "time before prayer" screen of the prayer chosen on the prayer tab: how long before the prayer its advance
+ * notice comes (0 to 60 minutes in steps of 5) and its azan (a tap plays it); each change is stored at once.
  */
 class AddTimeBeforePrayerFragment : BaseFragment() {
 
     private lateinit var binding: FragmentShiftTimeBinding
 
     private val viewModel: PrayTimeViewModel by activityViewModel()
+    private val audioPlayer by lazy { AudioPlayer(requireContext()) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentShiftTimeBinding.inflate(inflater, container, false)
@@ -34,6 +40,22 @@ class AddTimeBeforePrayerFragment : BaseFragment() {
         showTime(prayer)
         binding.btnPlus.setOnClickListener { changeTime(prayer, STEP_MILLIS) }
         binding.btnMinus.setOnClickListener { changeTime(prayer, -STEP_MILLIS) }
+
+        binding.rvAzanSounds.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvAzanSounds.adapter = AzanSoundAdapter(AzanSounds.azanSounds, prayer.prayerAzan).apply {
+            setOnAzanClicked { azan ->
+                updateAzan(azan)
+                if (azan.azanSoundState == AzanSoundState.PLAYING) azan.sound?.let { audioPlayer.playRawFile(it) } else audioPlayer.stop()
+                prayer.prayerAzan = azan
+                viewModel.updateAzanSound(prayer)
+            }
+        }
+    }
+
+    override fun onPause() {
+        audioPlayer.stop()
+        AzanSounds.azanSounds.forEach { it.azanSoundState = AzanSoundState.STOPPED }
+        super.onPause()
     }
 
     private fun changeTime(prayer: Prayer, delta: Long) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Shared by the prayer tab and the time-before-prayer screen (activity scope): the prayer whose advance notice
- * is being set, and the store of a prayer's changes.
+ * is being set, and the store of a prayer's changes (its notification, advance notice and azan).
  */
 class PrayTimeViewModel(private val prayerTime: PrayerTime) : ViewModel() {
 
@@ -16,5 +16,9 @@ class PrayTimeViewModel(private val prayerTime: PrayerTime) : ViewModel() {
 
     fun updatePrayer(prayer: Prayer) {
         viewModelScope.launch { prayerTime.updatePrayer(prayer) }
+    }
+
+    fun updateAzanSound(prayer: Prayer) {
+        viewModelScope.launch { prayerTime.updateAzanSoundForPrayers(prayer) }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.tordazo.praytimes.azanreminder.R
+import com.tordazo.praytimes.azanreminder.azan.data.AzanSounds
 import com.tordazo.praytimes.azanreminder.common.fragment.main.data.MainScreenId
 import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
 import com.tordazo.praytimes.azanreminder.content.fragment.main.currentDestination
@@ -85,7 +86,7 @@ class PrayerTabTest {
     }
 
     @Test
-    fun anAdvanceNoticeSetOnItsScreenIsStoredAndScheduled() {
+    fun anAdvanceNoticeAndAzanSetOnItsScreenAreStoredAndScheduled() {
         val next = runBlocking { prayerTime.getNextPrayer() }
         val page = if (today().any { it.prayerTime == next.prayerTime }) 0 else 1
         activity.findViewById<ViewPager2>(R.id.vp_prayers)!!.currentItem = page
@@ -104,5 +105,10 @@ class PrayerTabTest {
         val notice = (next.prayerTime - advance).takeIf { it > System.currentTimeMillis() } ?: next.prayerTime
         val alarmManager = RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager
         waitUntil { shadowOf(alarmManager).peekNextScheduledAlarm()?.triggerAtMs == notice }
+
+        // The same screen picks the prayer's azan.
+        val vibration = AzanSounds.azanSounds[1]
+        tap(activity.findViewById<RecyclerView>(R.id.rv_azan_sounds)!!.rows()[1])
+        waitUntil { runBlocking { prayerTime.getPrayerAzan(next.id) }.azanId == vibration.azanId }
     }
 }
