@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.content.activity.quran.QuranSettingActivity
-import com.tordazo.praytimes.azanreminder.content.fragment.quran.QuranFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.main.launchMain
+import com.tordazo.praytimes.azanreminder.content.fragment.main.tap
 import com.tordazo.praytimes.quran_book.util.QuranSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,9 +39,10 @@ class QuranTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openQuranTab(): AppCompatActivity {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, QuranFragment()).commitNow()
-        idle()
+        val activity = launchMain()
+        val tabs = ArrayList<View>()
+        activity.findViewById<ViewGroup>(R.id.bottomMenu)!!.findViewsWithText(tabs, "Quran", View.FIND_VIEWS_WITH_TEXT)
+        tap(tabs.first())
         return activity
     }
 

@@ -11,7 +11,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.tordazo.praytimes.azanreminder.R
-import com.tordazo.praytimes.azanreminder.content.fragment.radio.RadioFragment
+import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
+import com.tordazo.praytimes.azanreminder.content.fragment.main.launchMain
+import com.tordazo.praytimes.azanreminder.content.fragment.main.settle
+import org.koin.core.context.GlobalContext
 import com.tordazo.praytimes.azanreminder.radio.model.Station
 import com.tordazo.praytimes.azanreminder.radio.service.NotificationCreator
 import com.tordazo.praytimes.azanreminder.radio.service.RadioPlayService
@@ -51,9 +54,9 @@ class RadioTest {
     }
 
     private fun openRadio(): AppCompatActivity {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, RadioFragment()).commitNow()
-        idle()
+        val activity = launchMain()
+        GlobalContext.get().get<AppNavigation>().navigateToRadio()
+        settle()
         return activity
     }
 
