@@ -7,14 +7,11 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.calendar.calendar.CalendarScreen
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The calendar converter screen (destination appCalendarFragment): the month calendar and the converter. */
 class AppCalendarFragment : BaseFragment() {
-    private val calendarViewModel: CalendarViewModel by viewModel()
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
-            setContent { CalendarScreen(calendarViewModel) }
+            setContent { CalendarScreen() }
         }
 }

@@ -9,14 +9,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.Prayer.CompletionStatus
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.PrayerId
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTime
 import com.tordazo.praytimes.location.LocationService
 import com.tordazo.praytimes.startCoreKoin
-import com.tordazo.praytimes.azanreminder.content.fragment.ramadan.RamadanFragment
+import androidx.navigation.fragment.NavHostFragment
+import com.tordazo.praytimes.azanreminder.R
+import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
+import com.tordazo.praytimes.azanreminder.content.activity.MainActivity
 import com.tordazo.praytimes.azanreminder.content.fragment.ramadan.getRamadanDailyCard
 import java.time.Duration
 import java.time.LocalDate
@@ -64,17 +66,20 @@ class CalendarAreaTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun open(fragment: Fragment = AppCalendarFragment()) = show { activity ->
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    /** Opens the main screen as the app does, then a destination through the app's navigation. */
+    private fun open(navigate: AppNavigation.() -> Unit = { navigateToCalendar() }) {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        GlobalContext.get().get<AppNavigation>().navigate()
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        show(host.childFragmentManager.primaryNavigationFragment!!.requireView() as ComposeView)
     }
 
-    private fun show(content: (FragmentActivity) -> Unit) {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        content(activity)
-        idle()
-        val composeView = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    private fun show(composeView: ComposeView) {
         rootOwner = composeView.getChildAt(0) as ViewRootForTest
         root = { (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode }
+        idle()
     }
 
     private fun idle() {
@@ -157,7 +162,7 @@ class CalendarAreaTest {
 
     @Test
     fun ramadanScreenShowsTodaysHijriDateAndPrayers() = runBlocking {
-        open(RamadanFragment())
+        open { navigateToRamadan() }
         val context = RuntimeEnvironment.getApplication()
         waitFor { "Isha" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf(prayerTime.getHijriDate().getFullDate(context), "Fajr", "Isha")))
@@ -165,7 +170,8 @@ class CalendarAreaTest {
 
     @Test
     fun homeRamadanCardCountsDownToTheFirstOfRamadanAndIsGoneFromIt() {
-        show { activity -> activity.setContentView(activity.getRamadanDailyCard()) }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        show(activity.getRamadanDailyCard().also { activity.setContentView(it) })
         // Today's place against Ramadan on java.time's own Umm al-Qura calendar.
         val today = HijrahDate.now()
         if (today.get(ChronoField.MONTH_OF_YEAR) >= 9) {

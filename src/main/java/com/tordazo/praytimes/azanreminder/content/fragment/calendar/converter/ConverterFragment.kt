@@ -11,18 +11,13 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.tordazo.praytimes.azanreminder.content.view.compose.koinViewTreeViewModel
 import com.tordazo.praytimes.azanreminder.content.view.compose.wheel.DateWheelView
 import com.tordazo.praytimes.azanreminder.content.view.compose.wheel.WheelType
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalView
-import androidx.lifecycle.findViewTreeViewModelStoreOwner
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import org.koin.core.context.GlobalContext
 
 /** The converter page: the Gregorian wheels above the Hijri ones, both on one date. */
 @Composable
-fun ConverterFragment(model: ConverterViewModel = converterViewModel()) {
+fun ConverterFragment(model: ConverterViewModel = koinViewTreeViewModel(ConverterViewModel::class)) {
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -35,18 +30,3 @@ fun ConverterFragment(model: ConverterViewModel = converterViewModel()) {
     }
 }
 
-/**
- * The converter's view model of the screen's ViewModelStoreOwner, from Koin. (koin-androidx-compose's
- * koinViewModel, built for a newer Compose runtime, fails on Compose 1.0.)
- */
-@Composable
-private fun converterViewModel(): ConverterViewModel {
-    val owner = LocalView.current.findViewTreeViewModelStoreOwner()!!
-    return remember(owner) {
-        ViewModelProvider(owner, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                GlobalContext.get().get<ConverterViewModel>() as T
-        })[ConverterViewModel::class.java]
-    }
-}
