@@ -41,10 +41,13 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+// Its own sandbox: Compose's main-thread frame clock, static in a sandbox, stalls after some other screens' tests.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 /** The calendar area through its screens: the calendar, the converter, the Ramadan screen and the home Ramadan card. */
 class CalendarAreaTest {
     private lateinit var prayerTime: PrayerTime
@@ -121,6 +124,7 @@ class CalendarAreaTest {
         open()
         val today = Calendar.getInstance()
         val prayersCount = prayerTime.getPrayersByDate(Date()).size
+        waitFor { "1/$prayersCount" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf(monthTitle(today), "1/$prayersCount", "Fajr")))
 
         click(textNode("Fajr"))
@@ -131,8 +135,10 @@ class CalendarAreaTest {
         // The arrow after the month's title shows the next month.
         val title = textNode(monthTitle(today)).boundsInRoot
         val arrows = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.center.y in title.top..title.bottom }
+        val nextMonth = monthTitle(today.apply { add(Calendar.MONTH, 1) })
         click(arrows.maxByOrNull { it.boundsInRoot.left }!!)
-        assertTrue(texts().take(60).toString(), texts().contains(monthTitle(today.apply { add(Calendar.MONTH, 1) })))
+        waitFor { nextMonth in texts() }
+        assertTrue(texts().take(60).toString(), nextMonth in texts())
     }
 
     /** Turns the wheel that shows [label] by [steps] values. */
@@ -152,11 +158,13 @@ class CalendarAreaTest {
         turn("1900", 2024 - today.get(Calendar.YEAR))
         turn("January", Calendar.MARCH - today.get(Calendar.MONTH))
         turn("31", 11 - today.get(Calendar.DAY_OF_MONTH))
+        waitFor { "1 Ramadan 1445" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("11 March 2024", "1 Ramadan 1445")))
 
         // 1 Muharram 1446 was 7 July 2024.
         turn("1318", 1)
         turn("Muharram", -8)
+        waitFor { "7 July 2024" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("1 Muharram 1446", "7 July 2024")))
     }
 
@@ -172,6 +180,7 @@ class CalendarAreaTest {
     fun homeRamadanCardCountsDownToTheFirstOfRamadanAndIsGoneFromIt() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         show(activity.getRamadanDailyCard().also { activity.setContentView(it) })
+        waitFor { texts().none { it.startsWith("0d 00h 00m") } }
         // Today's place against Ramadan on java.time's own Umm al-Qura calendar.
         val today = HijrahDate.now()
         if (today.get(ChronoField.MONTH_OF_YEAR) >= 9) {
