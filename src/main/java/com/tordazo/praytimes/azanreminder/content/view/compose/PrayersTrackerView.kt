@@ -36,6 +36,7 @@ import com.tordazo.praytimes.azanreminder.content.fragment.calendar.calendar.Mai
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.Prayer
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.Prayer.CompletionStatus
 import kotlinx.coroutines.flow.StateFlow
+import org.koin.androidx.compose.koinViewModel
 import java.util.Date
 import com.tordazo.praytimes.base.R as BaseR
 
@@ -43,7 +44,7 @@ import com.tordazo.praytimes.base.R as BaseR
 fun PrayersTrackerView(
     dateStateFlow : StateFlow<Date>,
     style : PrayListViewStyle = PrayListViewStyle.defaultCalendarStyle,
-    model: CalendarViewModel = koinViewTreeViewModel(CalendarViewModel::class),
+    model: CalendarViewModel = koinViewModel(),
     navigateToCalendar: () -> Unit
 ) {
 

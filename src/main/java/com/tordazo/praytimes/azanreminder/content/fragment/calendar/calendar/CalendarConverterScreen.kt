@@ -24,7 +24,6 @@ import com.tordazo.praytimes.azanreminder.content.fragment.calendar.CalendarView
 import com.tordazo.praytimes.azanreminder.content.fragment.calendar.converter.ConverterFragment
 import com.tordazo.praytimes.azanreminder.content.view.compose.Header
 import com.tordazo.praytimes.azanreminder.content.view.compose.clickNoRipple
-import com.tordazo.praytimes.azanreminder.content.view.compose.koinViewTreeViewModel
 import com.tordazo.praytimes.base.R
 import com.tordazo.praytimes.calendar.CalendarRepository
 import com.google.accompanist.pager.ExperimentalPagerApi
@@ -32,6 +31,7 @@ import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
 import androidx.compose.runtime.rememberCoroutineScope
 
 val screenPadding = 16.dp
@@ -48,7 +48,7 @@ val selectDay = MutableStateFlow<CalendarRepository.CalendarDay?>(null)
 @OptIn(ExperimentalPagerApi::class)
 @Composable
 fun CalendarScreen(
-    model: CalendarViewModel = koinViewTreeViewModel(CalendarViewModel::class)
+    model: CalendarViewModel = koinViewModel()
 ) {
     // Page 0 opens first, so the calendar tab is highlighted on entry.
     val state = rememberPagerState(pageCount = 2, initialPage = 0)

@@ -11,13 +11,13 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.tordazo.praytimes.azanreminder.content.view.compose.koinViewTreeViewModel
+import org.koin.androidx.compose.koinViewModel
 import com.tordazo.praytimes.azanreminder.content.view.compose.wheel.DateWheelView
 import com.tordazo.praytimes.azanreminder.content.view.compose.wheel.WheelType
 
 /** The converter page: the Gregorian wheels above the Hijri ones, both on one date. */
 @Composable
-fun ConverterFragment(model: ConverterViewModel = koinViewTreeViewModel(ConverterViewModel::class)) {
+fun ConverterFragment(model: ConverterViewModel = koinViewModel()) {
     Column(
         modifier = Modifier
             .fillMaxSize()
