@@ -7,9 +7,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.tabs.TabLayout
 import com.tordazo.praytimes.azanreminder.R
+import com.tordazo.praytimes.azanreminder.content.activity.MainActivity
 import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.QiblaFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.dialog.CompassCalibrationDialog
 import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.dialog.CompassInformationDialog
@@ -33,8 +37,9 @@ import org.robolectric.shadows.ShadowSensor
 import kotlin.math.cos
 import kotlin.math.sin
 import com.tordazo.praytimes.azanreminder.compass.R as CompassR
+import com.tordazo.praytimes.base.R as BaseR
 
-/** The qibla tab: bearing and distance to the Kaaba, the needle against the heading, and the compass skins. */
+/** The qibla tab (bearing and distance to the Kaaba, the needle against the heading, the skins) and the mosque finder. */
 @RunWith(RobolectricTestRunner::class)
 class QiblaTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -82,14 +87,44 @@ class QiblaTest {
         assertEquals(View.VISIBLE, view<View>(R.id.img_skin_locked).visibility)
     }
 
+    @Test
+    fun mosqueFinderSearchesMapsNearTheUser() {
+        openMain(latitude = 51.5074, longitude = -0.1278)
+        tapText(app.getString(BaseR.string.navigation_more))
+        tapText(app.getString(BaseR.string.halal_38_n_mosque))
+        click(R.id.btn_mosque)
+        val map = view<WebView>(R.id.google_map)
+        assertEquals("https://www.google.com/maps/search/Mosque/@51.5074,-0.1278,15z", shadowOf(map).lastLoadedUrl)
+    }
+
+    /** Starts the main screen as the app does once onboarding is done, at the given place, and opens the qibla tab. */
     private fun openQibla(latitude: Double, longitude: Double) {
+        val activity = openMain(latitude, longitude)
+        tapText(app.getString(BaseR.string.navigation_compass))
+        val main = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+        root = main.childFragmentManager.fragments.filterIsInstance<QiblaFragment>().single().requireView()
+    }
+
+    private fun openMain(latitude: Double, longitude: Double): FragmentActivity {
         val locationService = GlobalContext.get().get<LocationService>()
         locationService.updateLocationWithGeoCoder(null, latitude, longitude)
         while (locationService.locationFlow.value.latitude != latitude) Thread.sleep(10)
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, QiblaFragment()).commitNow()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         root = activity.window.decorView
+        return activity
+    }
+
+    private fun tapText(text: String) {
+        find(root) { it is TextView && it.isShown && it.text.toString() == text }!!.performClick()
+        idle()
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
     }
 
     /** The phone lies flat with its top [degrees] east of magnetic north. */
