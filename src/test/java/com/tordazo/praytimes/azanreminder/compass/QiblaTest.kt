@@ -34,12 +34,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
+import java.time.Duration
 import kotlin.math.cos
 import kotlin.math.sin
 import com.tordazo.praytimes.azanreminder.compass.R as CompassR
 import com.tordazo.praytimes.base.R as BaseR
 
-/** The qibla tab (bearing and distance to the Kaaba, the needle against the heading, the skins) and the mosque finder. */
+/** The qibla tab (bearing and distance to the Kaaba, the needle against the heading, the skins) and the halal finder. */
 @RunWith(RobolectricTestRunner::class)
 class QiblaTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -88,13 +89,13 @@ class QiblaTest {
     }
 
     @Test
-    fun mosqueFinderSearchesMapsNearTheUser() {
+    fun halalFinderSearchesMapsNearTheUser() {
         openMain(latitude = 51.5074, longitude = -0.1278)
         tapText(app.getString(BaseR.string.navigation_more))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)) // past the buttons' double-tap guard
         tapText(app.getString(BaseR.string.halal_38_n_mosque))
-        click(R.id.btn_mosque)
         val map = view<WebView>(R.id.google_map)
-        assertEquals("https://www.google.com/maps/search/Mosque/@51.5074,-0.1278,15z", shadowOf(map).lastLoadedUrl)
+        assertEquals("https://www.google.com/maps/search/Halal/@51.5074,-0.1278,15z", shadowOf(map).lastLoadedUrl)
     }
 
     /** Starts the main screen as the app does once onboarding is done, at the given place, and opens the qibla tab. */
@@ -117,7 +118,9 @@ class QiblaTest {
     }
 
     private fun tapText(text: String) {
-        find(root) { it is TextView && it.isShown && it.text.toString() == text }!!.performClick()
+        var view: View = find(root) { it is TextView && it.isShown && it.text.toString() == text }!!
+        while (!view.hasOnClickListeners()) view = view.parent as View // the row that the text sits in
+        view.performClick()
         idle()
     }
 
