@@ -15,6 +15,7 @@ import com.tordazo.praytimes.location.LocationService
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
@@ -23,7 +24,7 @@ import java.util.TimeZone
 
 /**
  * Puts the device's clock and the user in the time zone where it is now about three in the afternoon, at that
- * zone's longitude: today's Fajr, sunrise and Dhuhr there have passed. Undo with `TimeZone.setDefault(null)`.
+ * zone's longitude: today's Fajr, sunrise and Dhuhr there have passed. [closeMain] undoes it.
  */
 fun placeUserWhereItIsAfternoon() {
     val offset = (15 - ZonedDateTime.now(ZoneOffset.UTC).hour + 36) % 24 - 12
@@ -36,8 +37,18 @@ fun placeUserWhereItIsAfternoon() {
     waitUntil { locationService.locationFlow.value.city == "Test City" }
 }
 
+private var mainScreen: ActivityController<MainActivity>? = null
+
 fun launchMain(intent: Intent? = null): MainActivity =
-    Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
+    Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { mainScreen = it }.get().also { settle() }
+
+/** Closes the main screen (its compositions and collectors end) and gives the device its own time zone back. */
+fun closeMain() {
+    mainScreen?.pause()?.stop()?.destroy()
+    mainScreen = null
+    settle()
+    TimeZone.setDefault(null)
+}
 
 /** Lets the main thread and the app's background work run for a while. */
 fun settle() = repeat(10) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.common.fragment.main.repository.DailyRepository
 import com.tordazo.praytimes.azanreminder.content.activity.MainActivity
+import com.tordazo.praytimes.azanreminder.content.fragment.main.closeMain
 import com.tordazo.praytimes.azanreminder.content.fragment.main.currentDestination
 import com.tordazo.praytimes.azanreminder.content.fragment.main.launchMain
 import com.tordazo.praytimes.azanreminder.content.fragment.main.placeUserWhereItIsAfternoon
@@ -39,7 +40,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Date
-import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1400dp-h2400dp")
@@ -54,8 +54,8 @@ class HomeTabTest {
 
     @After
     fun tearDown() {
+        closeMain()
         stopKoin()
-        TimeZone.setDefault(null)
     }
 
     @Test

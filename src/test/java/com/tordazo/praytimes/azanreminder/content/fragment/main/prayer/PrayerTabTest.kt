@@ -10,6 +10,7 @@ import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.azan.data.AzanSounds
 import com.tordazo.praytimes.azanreminder.common.fragment.main.data.MainScreenId
 import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
+import com.tordazo.praytimes.azanreminder.content.fragment.main.closeMain
 import com.tordazo.praytimes.azanreminder.content.fragment.main.currentDestination
 import com.tordazo.praytimes.azanreminder.content.fragment.main.launchMain
 import com.tordazo.praytimes.azanreminder.content.fragment.main.placeUserWhereItIsAfternoon
@@ -35,7 +36,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Date
-import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,8 +55,8 @@ class PrayerTabTest {
 
     @After
     fun tearDown() {
+        closeMain()
         stopKoin()
-        TimeZone.setDefault(null)
     }
 
     private fun rowsOfPage(page: Int): RecyclerView {
