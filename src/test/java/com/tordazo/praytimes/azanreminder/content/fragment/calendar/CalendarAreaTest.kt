@@ -9,14 +9,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.Prayer.CompletionStatus
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.PrayerId
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTime
 import com.tordazo.praytimes.location.LocationService
 import com.tordazo.praytimes.startCoreKoin
-import com.tordazo.praytimes.azanreminder.content.fragment.ramadan.RamadanFragment
+import androidx.navigation.fragment.NavHostFragment
+import com.tordazo.praytimes.azanreminder.R
+import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
+import com.tordazo.praytimes.azanreminder.content.activity.MainActivity
 import com.tordazo.praytimes.azanreminder.content.fragment.ramadan.getRamadanDailyCard
 import java.time.Duration
 import java.time.LocalDate
@@ -39,10 +41,13 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+// Its own sandbox: Compose's main-thread frame clock, static in a sandbox, stalls after some other screens' tests.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 /** The calendar area through its screens: the calendar, the converter, the Ramadan screen and the home Ramadan card. */
 class CalendarAreaTest {
     private lateinit var prayerTime: PrayerTime
@@ -64,17 +69,20 @@ class CalendarAreaTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun open(fragment: Fragment = AppCalendarFragment()) = show { activity ->
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    /** Opens the main screen as the app does, then a destination through the app's navigation. */
+    private fun open(navigate: AppNavigation.() -> Unit = { navigateToCalendar() }) {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        GlobalContext.get().get<AppNavigation>().navigate()
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        show(host.childFragmentManager.primaryNavigationFragment!!.requireView() as ComposeView)
     }
 
-    private fun show(content: (FragmentActivity) -> Unit) {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        content(activity)
-        idle()
-        val composeView = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    private fun show(composeView: ComposeView) {
         rootOwner = composeView.getChildAt(0) as ViewRootForTest
         root = { (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode }
+        idle()
     }
 
     private fun idle() {
@@ -116,6 +124,7 @@ class CalendarAreaTest {
         open()
         val today = Calendar.getInstance()
         val prayersCount = prayerTime.getPrayersByDate(Date()).size
+        waitFor { "1/$prayersCount" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf(monthTitle(today), "1/$prayersCount", "Fajr")))
 
         click(textNode("Fajr"))
@@ -126,8 +135,10 @@ class CalendarAreaTest {
         // The arrow after the month's title shows the next month.
         val title = textNode(monthTitle(today)).boundsInRoot
         val arrows = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.center.y in title.top..title.bottom }
+        val nextMonth = monthTitle(today.apply { add(Calendar.MONTH, 1) })
         click(arrows.maxByOrNull { it.boundsInRoot.left }!!)
-        assertTrue(texts().take(60).toString(), texts().contains(monthTitle(today.apply { add(Calendar.MONTH, 1) })))
+        waitFor { nextMonth in texts() }
+        assertTrue(texts().take(60).toString(), nextMonth in texts())
     }
 
     /** Turns the wheel that shows [label] by [steps] values. */
@@ -147,17 +158,19 @@ class CalendarAreaTest {
         turn("1900", 2024 - today.get(Calendar.YEAR))
         turn("January", Calendar.MARCH - today.get(Calendar.MONTH))
         turn("31", 11 - today.get(Calendar.DAY_OF_MONTH))
+        waitFor { "1 Ramadan 1445" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("11 March 2024", "1 Ramadan 1445")))
 
         // 1 Muharram 1446 was 7 July 2024.
         turn("1318", 1)
         turn("Muharram", -8)
+        waitFor { "7 July 2024" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("1 Muharram 1446", "7 July 2024")))
     }
 
     @Test
     fun ramadanScreenShowsTodaysHijriDateAndPrayers() = runBlocking {
-        open(RamadanFragment())
+        open { navigateToRamadan() }
         val context = RuntimeEnvironment.getApplication()
         waitFor { "Isha" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf(prayerTime.getHijriDate().getFullDate(context), "Fajr", "Isha")))
@@ -165,7 +178,9 @@ class CalendarAreaTest {
 
     @Test
     fun homeRamadanCardCountsDownToTheFirstOfRamadanAndIsGoneFromIt() {
-        show { activity -> activity.setContentView(activity.getRamadanDailyCard()) }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        show(activity.getRamadanDailyCard().also { activity.setContentView(it) })
+        waitFor { texts().none { it.startsWith("0d 00h 00m") } }
         // Today's place against Ramadan on java.time's own Umm al-Qura calendar.
         val today = HijrahDate.now()
         if (today.get(ChronoField.MONTH_OF_YEAR) >= 9) {
