@@ -1,20 +1,25 @@
 package com.tordazo.praytimes.azanreminder.content.activity
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.tordazo.praytimes.azanreminder.R
+import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
 import com.tordazo.praytimes.azanreminder.content.fragment.about.AboutUsFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.main.MainFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.main.prayer.PrayTimeFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.paywall.PaywallOnboardingFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.splash.location.RequestLocationFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.settings.FindCityFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.splash.onboarding.OnboardingFragment
+import com.tordazo.praytimes.notifications.prayers.PrayTimeNotification
 import com.tordazo.praytimes.settings.AppProperty
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,10 +27,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -74,6 +83,25 @@ class StartTest {
         val main = mainScreen()
         tap(main, R.id.btn_about_us)
         assertTrue(current(main, R.id.nav_host_fragment) is AboutUsFragment)
+    }
+
+    @Test
+    fun aPrayerNotificationOpensThePrayerTab() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtras(PrayTimeNotification.bundleNavigation)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        assertEquals(1, main.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem)
+    }
+
+    @Test
+    fun theSelectLocationDialogLeadsToTheCitySearch() {
+        val main = mainScreen()
+        main.lifecycleScope.launch { GlobalContext.get().get<AppNavigation>().showSelectLocationDialog() }
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_locate_manually)!!.performClick()
+        idle()
+        assertTrue(current(main, R.id.nav_host_fragment) is FindCityFragment)
     }
 
     private fun openedMainScreen(splash: FragmentActivity): Boolean {
