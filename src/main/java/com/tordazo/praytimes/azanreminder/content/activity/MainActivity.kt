@@ -1,6 +1,7 @@
 package com.tordazo.praytimes.azanreminder.content.activity
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -8,15 +9,17 @@ import androidx.navigation.fragment.NavHostFragment
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
 import com.tordazo.praytimes.azanreminder.common.utils.InAppUpdates
+import com.tordazo.praytimes.base.localization.Localization
 import com.tordazo.praytimes.location.LocationChecker
 import com.tordazo.praytimes.notifications.NotificationPermission
 import com.tordazo.praytimes.notifications.NotificationPermission.createNotificationPermissionLauncher
 import com.tordazo.praytimes.notifications.prayers.PrayTimeNotification
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 
 /**
  * The main screen's host: main_nav in nav_host_fragment. A prayer notification opens it on the prayer tab. Its
- * [locationChecker] serves the "locate me" of the select-location dialog.
+ * [locationChecker] serves the "locate me" of the select-location dialog. It shows the app's chosen language.
  */
 class MainActivity : AppCompatActivity() {
     private val appNavigation: AppNavigation by inject()
@@ -24,6 +27,10 @@ class MainActivity : AppCompatActivity() {
     private val notificationPermissionLauncher = createNotificationPermissionLauncher(onGranted = {}, onDenied = {})
     private val inAppUpdates = InAppUpdates()
     private var openPrayerTab = false
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(get<Localization>().onAttachToContext(newBase))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

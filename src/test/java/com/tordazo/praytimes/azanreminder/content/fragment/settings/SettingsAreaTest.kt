@@ -116,7 +116,7 @@ class SettingsAreaTest {
     @Test
     fun locationRowTakesTheDevicePositionOnceAllowed() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(activity.getSystemService(LocationManager::class.java))
+        shadowOf(activity.application.getSystemService(LocationManager::class.java))
             .setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 30.0444; longitude = 31.2357; time = System.currentTimeMillis()
             })
@@ -149,6 +149,7 @@ class SettingsAreaTest {
         assertEquals("fr", koin.get<LocalizationDao>().getAppLocale().first()!!.languageCode)
         assertEquals("fr", koin.get<Localization>().localizationContext.resources.configuration.locales[0].language)
         assertEquals("Français", text(R.id.tv_selected_language))
+        assertEquals("fr", activity.resources.configuration.locales[0].language)
     }
 
     @Test
