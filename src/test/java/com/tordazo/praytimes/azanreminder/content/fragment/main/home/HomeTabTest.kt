@@ -81,12 +81,13 @@ class HomeTabTest {
 
     @Test
     fun checkingAPrayerInTheTrackerCardStoresItsCompletion() {
-        val tracker = activity.findViewById<FrameLayout>(R.id.frame_calendar)!!.getChildAt(0) as ComposeView
-        val owner = tracker.getChildAt(0) as ViewRootForTest
-        fun nodes(node: SemanticsNode = owner.semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =
-            listOf(node) + node.children.flatMap { nodes(it) }
+        // The card's composition, looked up afresh: the feed may bind the card again while it loads.
+        fun tracker() = (activity.findViewById<FrameLayout>(R.id.frame_calendar)?.getChildAt(0) as? ComposeView)
+            ?.getChildAt(0) as? ViewRootForTest
+        fun nodes(node: SemanticsNode? = tracker()?.semanticsOwner?.unmergedRootSemanticsNode): List<SemanticsNode> =
+            if (node == null) emptyList() else listOf(node) + node.children.flatMap { nodes(it) }
         fun fajr() = nodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Fajr" } }
-        waitUntil { owner.view.draw(Canvas()); fajr() != null }
+        waitUntil { tracker()?.view?.draw(Canvas()); fajr() != null }
 
         // Today's Fajr has passed: a tap marks it prayed.
         var checkBox = fajr()
