@@ -1,16 +1,25 @@
 package com.tordazo.praytimes.azanreminder.content.activity
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
 import com.tordazo.praytimes.azanreminder.R
+import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
+import com.tordazo.praytimes.azanreminder.content.fragment.about.AboutUsFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.main.MainFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.main.prayer.PrayTimeFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.paywall.PaywallOnboardingFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.splash.location.RequestLocationFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.settings.FindCityFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.splash.onboarding.OnboardingFragment
+import com.tordazo.praytimes.notifications.prayers.PrayTimeNotification
 import com.tordazo.praytimes.settings.AppProperty
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,10 +27,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -29,29 +42,97 @@ class StartTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun freshStartWalksSplashOnboardingAndPaywall() {
-        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    fun freshStartWalksSplashOnboardingPaywallAndLocationToTheMainScreen() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle()
-        assertTrue(current(activity) is OnboardingFragment)
-        assertTrue(texts(activity.window.decorView).contains("Prayer times"))
-        repeat(2) { tap(activity, R.id.btn_next_page) }
-        assertTrue(texts(activity.window.decorView).contains("Holy Quran"))
-        tap(activity, R.id.btn_next_page)
-        assertTrue(current(activity) is PaywallOnboardingFragment)
+        assertTrue(current(splash) is OnboardingFragment)
+        assertTrue(texts(splash.window.decorView).contains("Prayer times"))
+        repeat(2) { tap(splash, R.id.btn_next_page) }
+        assertTrue(texts(splash.window.decorView).contains("Holy Quran"))
+        tap(splash, R.id.btn_next_page)
+        assertTrue(current(splash) is PaywallOnboardingFragment)
         assertFalse(AppProperty.IsFirstLaunch.get())
-        tap(activity, R.id.btn_buy)
+        tap(splash, R.id.btn_buy)
         assertFalse(AppProperty.PremiumState.get())
-        assertTrue(current(activity) is PaywallOnboardingFragment)
-        tap(activity, R.id.btn_skip)
-        assertTrue(current(activity) is RequestLocationFragment)
-        tap(activity, R.id.btn_close)
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        tap(splash, R.id.btn_skip)
+        assertTrue(current(splash) is RequestLocationFragment)
+        tap(splash, R.id.btn_close)
+        assertTrue(openedMainScreen(splash))
     }
+
+    @Test
+    fun aLaterStartOpensTheMainScreen() {
+        AppProperty.IsFirstLaunch.set(false)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        assertTrue(openedMainScreen(splash))
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun aBottomBarTapShowsThatTab() {
+        val main = mainScreen()
+        tapText(main, "Prayers")
+        val pager = main.findViewById<ViewPager2>(R.id.viewPager)!!
+        assertEquals(1, pager.currentItem)
+        assertTrue(mainFragment(main).childFragmentManager.fragments.any { it is PrayTimeFragment && it.isResumed })
+    }
+
+    @Test
+    fun aDrawerButtonReachesItsDestination() {
+        val main = mainScreen()
+        tap(main, R.id.btn_about_us)
+        assertTrue(current(main, R.id.nav_host_fragment) is AboutUsFragment)
+    }
+
+    @Test
+    fun aPrayerNotificationOpensThePrayerTab() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtras(PrayTimeNotification.bundleNavigation)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        assertEquals(1, main.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem)
+    }
+
+    @Test
+    fun theSelectLocationDialogLeadsToTheCitySearch() {
+        val main = mainScreen()
+        main.lifecycleScope.launch { GlobalContext.get().get<AppNavigation>().showSelectLocationDialog() }
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_locate_manually)!!.performClick()
+        idle()
+        assertTrue(current(main, R.id.nav_host_fragment) is FindCityFragment)
+    }
+
+    private fun openedMainScreen(splash: FragmentActivity): Boolean {
+        val intent = shadowOf(splash).nextStartedActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        return current(main, R.id.nav_host_fragment) is MainFragment
+    }
+
+    private fun mainScreen(): FragmentActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return main
+    }
+
+    private fun mainFragment(main: FragmentActivity) = current(main, R.id.nav_host_fragment) as MainFragment
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun tap(activity: FragmentActivity, id: Int) {
         activity.findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    private fun tapText(activity: FragmentActivity, text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(activity.findViewById(R.id.bottomMenu)!!)!!.performClick()
         idle()
     }
 
