@@ -1,23 +1,15 @@
 package com.tordazo.praytimes.azanreminder.content.fragment.main.home.adapter.holder
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.LocalView
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.tordazo.praytimes.azanreminder.common.fragment.calendar.PrayListViewStyle
 import com.tordazo.praytimes.azanreminder.common.fragment.main.data.daily.PrayerTrackerModel
-import com.tordazo.praytimes.azanreminder.content.fragment.calendar.CalendarViewModel
 import com.tordazo.praytimes.azanreminder.content.fragment.main.home.adapter.MainDailyAdapter
 import com.tordazo.praytimes.azanreminder.content.view.compose.PrayersTrackerView
 import com.tordazo.praytimes.azanreminder.databinding.ItemPrayerTrackerBinding
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.Date
-import org.koin.core.context.GlobalContext
 
 /**
  * The prayer tracker card: today's prayers as checkboxes (PrayersTrackerView); the logo opens the calendar.
@@ -46,7 +38,6 @@ class PrayerTrackerHolder(
                 PrayersTrackerView(
                     dateStateFlow = MutableStateFlow(Date()),
                     style = PrayListViewStyle.dailyCalendarStyle,
-                    model = calendarViewModel(),
                     navigateToCalendar = openCalendar
                 )
             }
@@ -56,17 +47,3 @@ class PrayerTrackerHolder(
     }
 }
 
-/**
- * The calendar's view model of the home screen's ViewModelStoreOwner, from Koin (koin-androidx-compose's
- * koinViewModel, built for a newer Compose runtime, fails on Compose 1.0).
- */
-@Composable
-private fun calendarViewModel(): CalendarViewModel {
-    val owner = LocalView.current.findViewTreeViewModelStoreOwner()!!
-    return remember(owner) {
-        ViewModelProvider(owner, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = GlobalContext.get().get<CalendarViewModel>() as T
-        })[CalendarViewModel::class.java]
-    }
-}
