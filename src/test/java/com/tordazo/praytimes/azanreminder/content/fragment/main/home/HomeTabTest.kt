@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.common.fragment.main.repository.DailyRepository
 import com.tordazo.praytimes.azanreminder.content.activity.MainActivity
+import com.tordazo.praytimes.azanreminder.content.fragment.main.closeMain
 import com.tordazo.praytimes.azanreminder.content.fragment.main.currentDestination
 import com.tordazo.praytimes.azanreminder.content.fragment.main.launchMain
 import com.tordazo.praytimes.azanreminder.content.fragment.main.placeUserWhereItIsAfternoon
@@ -39,7 +40,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Date
-import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1400dp-h2400dp")
@@ -54,8 +54,8 @@ class HomeTabTest {
 
     @After
     fun tearDown() {
+        closeMain()
         stopKoin()
-        TimeZone.setDefault(null)
     }
 
     @Test
@@ -81,12 +81,13 @@ class HomeTabTest {
 
     @Test
     fun checkingAPrayerInTheTrackerCardStoresItsCompletion() {
-        val tracker = activity.findViewById<FrameLayout>(R.id.frame_calendar)!!.getChildAt(0) as ComposeView
-        val owner = tracker.getChildAt(0) as ViewRootForTest
-        fun nodes(node: SemanticsNode = owner.semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =
-            listOf(node) + node.children.flatMap { nodes(it) }
+        // The card's composition, looked up afresh: the feed may bind the card again while it loads.
+        fun tracker() = (activity.findViewById<FrameLayout>(R.id.frame_calendar)?.getChildAt(0) as? ComposeView)
+            ?.getChildAt(0) as? ViewRootForTest
+        fun nodes(node: SemanticsNode? = tracker()?.semanticsOwner?.unmergedRootSemanticsNode): List<SemanticsNode> =
+            if (node == null) emptyList() else listOf(node) + node.children.flatMap { nodes(it) }
         fun fajr() = nodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Fajr" } }
-        waitUntil { owner.view.draw(Canvas()); fajr() != null }
+        waitUntil { tracker()?.view?.draw(Canvas()); fajr() != null }
 
         // Today's Fajr has passed: a tap marks it prayed.
         var checkBox = fajr()
