@@ -50,7 +50,12 @@ class ReadingTest {
     private lateinit var activity: MainActivity
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        // Robolectric starts each test's clock afresh: forget the last guarded click (base.ext) with it.
+        Class.forName("com.tordazo.praytimes.base.ext.ViewExtKt").getDeclaredField("lastProtectedClick")
+            .apply { isAccessible = true }.setLong(null, 0L)
+    }
 
     @Test
     fun readingHubOpensEachScreenOnItsItems() {
@@ -196,7 +201,7 @@ class ReadingTest {
 
     private fun idle() = repeat(4) {
         Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
     }
 
     private fun waitFor(condition: () -> Boolean) {
