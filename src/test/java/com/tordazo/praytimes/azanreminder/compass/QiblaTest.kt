@@ -1,5 +1,6 @@
 package com.tordazo.praytimes.azanreminder.compass
 
+import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -111,6 +112,7 @@ class QiblaTest {
         val locationService = GlobalContext.get().get<LocationService>()
         locationService.updateLocationWithGeoCoder(null, latitude, longitude)
         while (locationService.locationFlow.value.latitude != latitude) Thread.sleep(10)
+        restartComposeDispatch()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         root = activity.window.decorView

@@ -1,5 +1,6 @@
 package com.tordazo.praytimes.azanreminder.content.activity
 
+import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -22,6 +23,7 @@ import com.tordazo.praytimes.azanreminder.content.fragment.splash.onboarding.Onb
 import com.tordazo.praytimes.notifications.prayers.PrayTimeNotification
 import com.tordazo.praytimes.settings.AppProperty
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +40,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @Before
+    fun setUp() = restartComposeDispatch()
+
     @After
     fun tearDown() = stopKoin()
 

@@ -1,5 +1,6 @@
 package com.tordazo.praytimes.azanreminder.content.fragment.calendar
 
+import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
 import android.location.Address
 import android.location.Geocoder
 import android.os.Looper
@@ -71,6 +72,7 @@ class CalendarAreaTest {
 
     /** Opens the main screen as the app does, then a destination through the app's navigation. */
     private fun open(navigate: AppNavigation.() -> Unit = { navigateToCalendar() }) {
+        restartComposeDispatch()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         GlobalContext.get().get<AppNavigation>().navigate()

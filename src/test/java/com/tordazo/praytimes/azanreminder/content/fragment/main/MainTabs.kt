@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.tordazo.praytimes.azanreminder.R
@@ -21,6 +22,7 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Puts the device's clock and the user in the time zone where it is now about three in the afternoon, at that
@@ -39,8 +41,25 @@ fun placeUserWhereItIsAfternoon() {
 
 private var mainScreen: ActivityController<MainActivity>? = null
 
-fun launchMain(intent: Intent? = null): MainActivity =
-    Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { mainScreen = it }.get().also { settle() }
+fun launchMain(intent: Intent? = null): MainActivity {
+    restartComposeDispatch()
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { mainScreen = it }.get().also { settle() }
+}
+
+/**
+ * Robolectric empties the main looper and the choreographer between tests, while Compose's UI dispatchers live on
+ * in the sandbox, still waiting for a dispatch or frame that was dropped: forget the last test's Compose work.
+ */
+fun restartComposeDispatch() = listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread).forEach { context ->
+    val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+    synchronized(field("lock").get(dispatcher)) {
+        (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
+        (field("toRunOnFrame").get(dispatcher) as MutableCollection<*>).clear()
+        field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+        field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+    }
+}
 
 /** Closes the main screen (its compositions and collectors end) and gives the device its own time zone back. */
 fun closeMain() {

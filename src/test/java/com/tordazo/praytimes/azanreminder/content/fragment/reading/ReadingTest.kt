@@ -1,5 +1,6 @@
 package com.tordazo.praytimes.azanreminder.content.fragment.reading
 
+import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
@@ -192,6 +193,7 @@ class ReadingTest {
 
     private fun open(navigate: AppNavigation.() -> Unit) {
         if (!::activity.isInitialized) {
+            restartComposeDispatch()
             activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle()
         }

@@ -1,5 +1,6 @@
 package com.tordazo.praytimes.azanreminder.content.fragment.settings
 
+import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
 import android.Manifest
 import android.content.Intent
 import android.location.Address
@@ -66,6 +67,7 @@ class SettingsAreaTest {
     fun setUp() {
         locate(MECCA, 21.4225, 39.8262)
         AppProperty.IsFirstLaunch.set(false)
+        restartComposeDispatch()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         shadowOf(activity).clearNextStartedActivities()
