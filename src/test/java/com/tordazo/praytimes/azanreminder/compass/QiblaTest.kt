@@ -95,6 +95,8 @@ class QiblaTest {
         tapText(app.getString(BaseR.string.navigation_more))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)) // past the buttons' double-tap guard
         tapText(app.getString(BaseR.string.halal_38_n_mosque))
+        root.findViewById<View>(R.id.btn_halal)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val map = view<WebView>(R.id.google_map)
         assertEquals("https://www.google.com/maps/search/Halal/@51.5074,-0.1278,15z", shadowOf(map).lastLoadedUrl)
     }

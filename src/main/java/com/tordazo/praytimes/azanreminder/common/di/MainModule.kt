@@ -13,5 +13,5 @@ val mainModule = module {
     viewModel { HomeViewModel(get()) }
     viewModel { MoreViewModel(get()) }
     viewModel { PrayTimeViewModel(get()) }
-    viewModel { PremiumViewModel() }
+    viewModel { PremiumViewModel(get()) }
 }

@@ -8,7 +8,7 @@ fun AppNavigation.openFeature(buttonId: FeatureButtonId) = when (buttonId) {
     FeatureButtonId.PRAYER_TIMES -> navigateToPrayerTimes()
     FeatureButtonId.QIBLA_COMPASS -> navigateToCompass()
     FeatureButtonId.QURAN -> navigateToQuran()
-    FeatureButtonId.HALAL_MOSQUE -> navigateToHalal()
+    FeatureButtonId.HALAL_MOSQUE -> navigateToHalalMosqueFinder()
     FeatureButtonId.TASBIH -> navigateToTasbih()
     FeatureButtonId.DUAS -> navigateToDuaGroups()
     FeatureButtonId.DATE_CONVERTER_CALENDAR -> navigateToCalendar()

@@ -2,16 +2,19 @@ package com.tordazo.praytimes.azanreminder.content.fragment.paywall
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.tordazo.praytimes.azanreminder.R
+import com.tordazo.praytimes.azanreminder.common.fragment.premium.PremiumScreen
+import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigationImpl.Companion.ARG_PREMIUM_SCREEN
 import com.tordazo.praytimes.billing.Subscription
 import java.util.concurrent.ConcurrentHashMap
 
 /**
  * A paywall's choice: the base plans that it shows, each under a tag, the plan chosen (what the buy button
- * buys) and the offer bought (the plan's trial when it has one).
+ * buys) and the offer bought (the plan's trial when it has one). The screen that opened the paywall picks its image.
  */
-class PremiumViewModel : ViewModel() {
+class PremiumViewModel(savedState: SavedStateHandle) : ViewModel() {
     private val basePlans = ConcurrentHashMap<String, Subscription.BasePlan>()
 
     @Volatile
@@ -22,7 +25,13 @@ class PremiumViewModel : ViewModel() {
         private set
 
     /** The drawable shown at the top of a paywall. */
-    val imageFromRemoteConfig: LiveData<Int> = MutableLiveData(R.drawable.ic_premium_remote_default_default)
+    val imageFromRemoteConfig: LiveData<Int> = MutableLiveData(
+        when (savedState.get<PremiumScreen>(ARG_PREMIUM_SCREEN)) {
+            PremiumScreen.COMPASS -> R.drawable.ic_premium_remote_default_compass
+            PremiumScreen.TASBIH -> R.drawable.ic_premium_remote_default_tasbih
+            else -> R.drawable.ic_premium_remote_default_default
+        }
+    )
 
     @get:JvmName("currentProductIdValue")
     val currentProductID: String

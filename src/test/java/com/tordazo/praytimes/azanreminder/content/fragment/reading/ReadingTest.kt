@@ -140,6 +140,8 @@ class ReadingTest {
         themes.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
         idle()
         assertEquals(2, repository.getSelectedTheme().value.id)
+        val paywallImage = activity.findViewById<ImageView>(R.id.img_premium_type)!!.drawable
+        assertEquals(R.drawable.ic_premium_remote_default_tasbih, shadowOf(paywallImage).createdFromResId)
     }
 
     @Test
