@@ -260,7 +260,7 @@ class PrayerTimeRepository(
     companion object {
         private const val DEFAULT_AZAN_ROW_ID = 0
 
-        private val HIJRI_MONTH_NAMES = intArrayOf(
+        val HIJRI_MONTH_NAMES = intArrayOf(
             R.string.islam_month_name_muharram, R.string.islam_month_name_safar,
             R.string.islam_month_name_rabiul_awwal, R.string.islam_month_name_rabiul_akhir,
             R.string.islam_month_name_jumadal_ula, R.string.islam_month_name_jumadal_akhira,
@@ -269,7 +269,7 @@ class PrayerTimeRepository(
             R.string.islam_month_name_dhulqaada, R.string.islam_month_name_dhulhijja
         )
 
-        private val GREGORIAN_MONTH_NAMES = intArrayOf(
+        val GREGORIAN_MONTH_NAMES = intArrayOf(
             R.string.gregorian_month_name_january, R.string.gregorian_month_name_february,
             R.string.gregorian_month_name_march, R.string.gregorian_month_name_april,
             R.string.gregorian_month_name_may, R.string.gregorian_month_name_june,

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.tordazo.praytimes.azanreminder.content.view.compose.wheel.WheelSector
 import com.tordazo.praytimes.azanreminder.content.view.compose.wheel.WheelType
-import com.tordazo.praytimes.azanreminder.prayer_time_calculation.R
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.converter.ConvertibleDate
 import android.icu.util.Calendar
 import android.icu.util.GregorianCalendar
@@ -106,8 +105,8 @@ class ConverterViewModel(private val prayerTime: PrayerTime) : ViewModel() {
     }
 
     private fun monthNames(wheelType: WheelType) = when (wheelType) {
-        WheelType.GREGORIAN -> gregorianMonthNames
-        WheelType.HIJRI -> hijriMonthNames
+        WheelType.GREGORIAN -> PrayerTimeRepository.GREGORIAN_MONTH_NAMES
+        WheelType.HIJRI -> PrayerTimeRepository.HIJRI_MONTH_NAMES
     }
 
     private fun firstYear(wheelType: WheelType) = when (wheelType) {
@@ -129,24 +128,6 @@ class ConverterViewModel(private val prayerTime: PrayerTime) : ViewModel() {
             GregorianCalendar(FIRST_GREGORIAN_YEAR + YEARS_COUNT - 1, 11, 31, 12, 0).timeInMillis,
             PrayerTimeRepository.hijriCalendar().apply { clear(); set(FIRST_HIJRI_YEAR + YEARS_COUNT, 0, 1, 12, 0) }
                 .timeInMillis - DateUtils.DAY_IN_MILLIS
-        )
-
-        val gregorianMonthNames = listOf(
-            R.string.gregorian_month_name_january, R.string.gregorian_month_name_february,
-            R.string.gregorian_month_name_march, R.string.gregorian_month_name_april,
-            R.string.gregorian_month_name_may, R.string.gregorian_month_name_june,
-            R.string.gregorian_month_name_july, R.string.gregorian_month_name_august,
-            R.string.gregorian_month_name_september, R.string.gregorian_month_name_october,
-            R.string.gregorian_month_name_november, R.string.gregorian_month_name_december
-        )
-
-        val hijriMonthNames = listOf(
-            R.string.islam_month_name_muharram, R.string.islam_month_name_safar,
-            R.string.islam_month_name_rabiul_awwal, R.string.islam_month_name_rabiul_akhir,
-            R.string.islam_month_name_jumadal_ula, R.string.islam_month_name_jumadal_akhira,
-            R.string.islam_month_name_rajab, R.string.islam_month_name_shaabanm,
-            R.string.islam_month_name_ramadhan, R.string.islam_month_name_shawwal,
-            R.string.islam_month_name_dhulqaada, R.string.islam_month_name_dhulhijja
         )
     }
 }
