@@ -10,16 +10,20 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.tordazo.praytimes.awards.Award
+import com.tordazo.praytimes.awards.AwardsRepository
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.content.activity.quran.QuranSettingActivity
 import com.tordazo.praytimes.azanreminder.content.fragment.main.launchMain
 import com.tordazo.praytimes.azanreminder.content.fragment.main.tap
+import com.tordazo.praytimes.azanreminder.content.fragment.main.waitUntil
 import com.tordazo.praytimes.quran_book.util.QuranSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -64,6 +68,7 @@ class QuranTest {
         list.scrollToPosition(113)
         idle()
         assertEquals("Sura 114", texts(list, R.id.title).last())
+        waitUntil { GlobalContext.get().get<AwardsRepository>().isUnlock(Award.Basmala) } // the first Quran visit
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.tordazo.praytimes.azanreminder.compass
 
-import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -18,6 +17,7 @@ import com.tordazo.praytimes.azanreminder.content.activity.MainActivity
 import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.QiblaFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.dialog.CompassCalibrationDialog
 import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.dialog.CompassInformationDialog
+import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
 import com.tordazo.praytimes.location.LocationService
 import com.tordazo.praytimes.settings.AppProperty
 import com.tordazo.praytimes.settings.SettingsRepository

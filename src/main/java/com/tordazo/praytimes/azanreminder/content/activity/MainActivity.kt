@@ -6,9 +6,11 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.tordazo.praytimes.awards.conditions.AwardCondition
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
 import com.tordazo.praytimes.azanreminder.common.utils.InAppUpdates
+import com.tordazo.praytimes.azanreminder.content.fragment.award.dialog.showAwardUnlockedDialog
 import com.tordazo.praytimes.base.localization.Localization
 import com.tordazo.praytimes.location.LocationChecker
 import com.tordazo.praytimes.notifications.NotificationPermission
@@ -18,7 +20,8 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 
 /**
- * The main screen's host: main_nav in nav_host_fragment. A prayer notification opens it on the prayer tab. Its
+ * The main screen's host: main_nav in nav_host_fragment. A prayer notification opens it on the prayer tab (and
+ * counts towards the notification awards). Its
  * [locationChecker] serves the "locate me" of the select-location dialog. It shows the app's chosen language.
  */
 class MainActivity : AppCompatActivity() {
@@ -27,6 +30,7 @@ class MainActivity : AppCompatActivity() {
     private val notificationPermissionLauncher = createNotificationPermissionLauncher(onGranted = {}, onDenied = {})
     private val inAppUpdates = InAppUpdates()
     private var openPrayerTab = false
+    private val muezzinCondition = AwardCondition.MuezzinCondition { showAwardUnlockedDialog(it, appNavigation) }
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(get<Localization>().onAttachToContext(newBase))
@@ -49,6 +53,7 @@ class MainActivity : AppCompatActivity() {
         if (openPrayerTab) {
             openPrayerTab = false
             appNavigation.navigateToPrayerTimes()
+            muezzinCondition.setShowing()
         }
     }
 

@@ -1,6 +1,7 @@
 package com.tordazo.praytimes.azanreminder.content.activity
 
-import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
+import com.tordazo.praytimes.awards.Award
+import com.tordazo.praytimes.awards.AwardsRepository
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -16,6 +17,8 @@ import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
 import com.tordazo.praytimes.azanreminder.content.fragment.about.AboutUsFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.main.MainFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.main.prayer.PrayTimeFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
+import com.tordazo.praytimes.azanreminder.content.fragment.main.waitUntil
 import com.tordazo.praytimes.azanreminder.content.fragment.paywall.PaywallOnboardingFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.splash.location.RequestLocationFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.settings.FindCityFragment
@@ -97,6 +100,7 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()
         assertEquals(1, main.findViewById<ViewPager2>(R.id.viewPager)!!.currentItem)
+        waitUntil { GlobalContext.get().get<AwardsRepository>().isUnlock(Award.Nujaba) } // the first notification opened
     }
 
     @Test

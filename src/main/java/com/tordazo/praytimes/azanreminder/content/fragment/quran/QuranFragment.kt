@@ -10,7 +10,9 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayoutMediator
+import com.tordazo.praytimes.awards.conditions.AwardCondition
 import com.tordazo.praytimes.azanreminder.content.activity.quran.QuranSettingActivity
+import com.tordazo.praytimes.azanreminder.content.fragment.award.dialog.showAwardUnlockedDialog
 import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.quran.adapter.QuranIndexPagerAdapter
 import com.tordazo.praytimes.azanreminder.databinding.FragmentQuranBinding
@@ -21,6 +23,7 @@ import com.tordazo.praytimes.base.R as BaseR
 class QuranFragment : BaseFragment() {
     private var _binding: FragmentQuranBinding? = null
     private val binding get() = _binding!!
+    private val basmalaCondition = AwardCondition.BasmalaCondition { showAwardUnlockedDialog(it) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentQuranBinding.inflate(inflater, container, false)
@@ -41,6 +44,7 @@ class QuranFragment : BaseFragment() {
         super.onResume()
         // The translated names follow the setting, which may have changed on the settings screen.
         binding.indexPager.adapter?.notifyDataSetChanged()
+        basmalaCondition.setShowing()
     }
 
     private fun setUpHeader() {

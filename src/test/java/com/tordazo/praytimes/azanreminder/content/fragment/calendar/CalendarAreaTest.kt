@@ -1,6 +1,5 @@
 package com.tordazo.praytimes.azanreminder.content.fragment.calendar
 
-import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
 import android.location.Address
 import android.location.Geocoder
 import android.os.Looper
@@ -11,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
+import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.Prayer.CompletionStatus
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.data.prayer.PrayerId
 import com.tordazo.praytimes.azanreminder.prayer_time_calculation.calculation_method.repository.PrayerTime

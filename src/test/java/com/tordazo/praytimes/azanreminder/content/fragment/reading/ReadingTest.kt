@@ -1,6 +1,5 @@
 package com.tordazo.praytimes.azanreminder.content.fragment.reading
 
-import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
@@ -22,6 +21,7 @@ import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
 import com.tordazo.praytimes.azanreminder.content.activity.MainActivity
 import com.tordazo.praytimes.azanreminder.content.fragment.award.AwardDetailsFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.award.AwardsFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
 import com.tordazo.praytimes.azanreminder.content.fragment.quiz.QuizResultFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.reading.duas.DuaGroupsFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.reading.duas.DuasFragment

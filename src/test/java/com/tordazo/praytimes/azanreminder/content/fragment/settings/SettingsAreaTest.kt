@@ -1,6 +1,5 @@
 package com.tordazo.praytimes.azanreminder.content.fragment.settings
 
-import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
 import android.Manifest
 import android.content.Intent
 import android.location.Address
@@ -21,6 +20,7 @@ import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.common.fragment.policies.PolicyType
 import com.tordazo.praytimes.azanreminder.common.navigation.AppNavigation
 import com.tordazo.praytimes.azanreminder.content.activity.MainActivity
+import com.tordazo.praytimes.azanreminder.content.fragment.main.restartComposeDispatch
 import com.tordazo.praytimes.azanreminder.content.fragment.paywall.PaywallDefaultFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.paywall.PaywallVariant1Fragment
 import com.tordazo.praytimes.azanreminder.content.fragment.paywall.PaywallVariant2Fragment

@@ -5,9 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tordazo.praytimes.awards.conditions.AwardCondition
 import com.tordazo.praytimes.azanreminder.azan.data.AzanSoundState
 import com.tordazo.praytimes.azanreminder.azan.data.AzanSounds
 import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.award.dialog.showAwardUnlockedDialog
 import com.tordazo.praytimes.azanreminder.content.fragment.settings.dialog.adapter.AzanSoundAdapter
 import com.tordazo.praytimes.azanreminder.content.view.compose.ScreenHeader
 import com.tordazo.praytimes.azanreminder.databinding.FragmentShiftTimeBinding
@@ -19,7 +21,8 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 /**
  * The "time before prayer" screen of the prayer chosen on the prayer tab: how long before the prayer its advance
- * notice comes (0 to 60 minutes in steps of 5) and its azan (a tap plays it); each change is stored at once.
+ * notice comes (0 to 60 minutes in steps of 5) and its azan (a tap plays it); each change is stored at once. The
+ * notice changes count towards the prayer-time award.
  */
 class AddTimeBeforePrayerFragment : BaseFragment() {
 
@@ -27,6 +30,7 @@ class AddTimeBeforePrayerFragment : BaseFragment() {
 
     private val viewModel: PrayTimeViewModel by activityViewModel()
     private val audioPlayer by lazy { AudioPlayer(requireContext()) }
+    private val prayerTimeCondition = AwardCondition.PrayerTimeCondition { showAwardUnlockedDialog(it) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentShiftTimeBinding.inflate(inflater, container, false)
@@ -62,6 +66,7 @@ class AddTimeBeforePrayerFragment : BaseFragment() {
         prayer.advanceNoticeTime = (prayer.advanceNoticeTime + delta).coerceIn(0, MAX_MILLIS)
         showTime(prayer)
         viewModel.updatePrayer(prayer)
+        prayerTimeCondition.setShowing()
     }
 
     private fun showTime(prayer: Prayer) {

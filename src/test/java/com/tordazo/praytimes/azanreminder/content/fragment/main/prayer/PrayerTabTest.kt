@@ -6,6 +6,8 @@ import android.content.Context
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.tordazo.praytimes.awards.Award
+import com.tordazo.praytimes.awards.AwardsRepository
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.azan.data.AzanSounds
 import com.tordazo.praytimes.azanreminder.common.fragment.main.data.MainScreenId
@@ -96,10 +98,11 @@ class PrayerTabTest {
         assertTrue(currentDestination(activity) is AddTimeBeforePrayerFragment)
 
         repeat(3) { tap(activity.findViewById(R.id.btn_plus)) }
-        tap(activity.findViewById(R.id.btn_minus))
-        assertEquals("10 min", activity.findViewById<TextView>(R.id.tv_time)!!.text.toString())
+        repeat(2) { tap(activity.findViewById(R.id.btn_minus)) }
+        assertEquals("5 min", activity.findViewById<TextView>(R.id.tv_time)!!.text.toString())
+        waitUntil { GlobalContext.get().get<AwardsRepository>().isUnlock(Award.PrayerTime) } // five edits
 
-        val advance = TimeUnit.MINUTES.toMillis(10)
+        val advance = TimeUnit.MINUTES.toMillis(5)
         waitUntil { runBlocking { prayerTime.getNextPrayer() }.advanceNoticeTime == advance }
         // The next alarm: the notice before the next prayer (or the prayer itself once its notice has passed).
         val notice = (next.prayerTime - advance).takeIf { it > System.currentTimeMillis() } ?: next.prayerTime
