@@ -58,7 +58,9 @@ class PrayTimeAlarmTest {
         val next = prayerTime.getNextPrayer()
         val title = "Next prayer: ${context.getString(next.name)} at ${next.getFormattedTime(context)}"
         val deadline = System.currentTimeMillis() + 10_000
+        val channel = NotificationChannels.NEXT_PRAYER_TIME_CHANNEL_ID
         while ((shownText(NEXT_PRAY_TIME_NOTIFICATION_ID) != "Prayer times for Cairo, Egypt" ||
+                notificationManager.getNotificationChannel(channel) == null ||
                 alarms.scheduledAlarms.singleOrNull()?.triggerAtTime != next.prayerTime) &&
             System.currentTimeMillis() < deadline
         ) {
@@ -70,6 +72,8 @@ class PrayTimeAlarmTest {
         assertEquals(title, shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Prayer times for Cairo, Egypt", shownText(NEXT_PRAY_TIME_NOTIFICATION_ID))
         assertTrue(shown.flags and Notification.FLAG_ONGOING_EVENT != 0)
+        assertEquals(channel, shown.channelId)
+        assertTrue(notificationManager.getNotificationChannel(channel) != null) // the app's start creates the channels
         assertEquals(next.prayerTime, alarms.scheduledAlarms.single().triggerAtTime)
     }
 

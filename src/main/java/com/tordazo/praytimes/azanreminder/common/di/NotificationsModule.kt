@@ -15,7 +15,7 @@ import org.koin.dsl.onClose
 
 val notificationsModule = module {
     single { NotificationPreferences(androidContext()) }
-    single { NotificationChannels(androidContext(), get(), get()) }
+    single(createdAtStart = true) { NotificationChannels(androidContext(), get(), get()) }
     single { PrayTimeAlarm(androidContext(), get()) }
     single { NextPrayTimeNotification(androidContext(), get(), get(), get(), get()) } onClose { it?.close() }
     factory { PrayTimeNotification(androidContext(), get(), get(), get()) }
