@@ -3,9 +3,11 @@ package com.tordazo.praytimes.azanreminder.radio
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -105,6 +107,11 @@ class RadioTest {
         idle()
         assertEquals("Quran Radio 5", RadioSingle.getInstance().getValueSelected().name)
         assertEquals(PlayerEventState.PLAY, RadioSingle.getInstance().getValuePlayerState())
+
+        // The panel's vertical volume bar sets the music volume.
+        activity.findViewById<SeekBar>(R.id.seekbar_volume)!!.progress = 3
+        idle()
+        assertEquals(3, activity.getSystemService(AudioManager::class.java)!!.getStreamVolume(AudioManager.STREAM_MUSIC))
     }
 
     @Test

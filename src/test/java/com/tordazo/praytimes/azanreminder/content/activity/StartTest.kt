@@ -89,6 +89,10 @@ class StartTest {
     @Test
     fun aDrawerButtonReachesItsDestination() {
         val main = mainScreen()
+        shadowOf(main).clearNextStartedActivities()
+        tap(main, R.id.btn_share_app)
+        val share = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(main.packageName))
         tap(main, R.id.btn_about_us)
         assertTrue(current(main, R.id.nav_host_fragment) is AboutUsFragment)
     }

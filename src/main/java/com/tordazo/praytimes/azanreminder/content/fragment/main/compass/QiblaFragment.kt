@@ -13,9 +13,9 @@ import com.tordazo.praytimes.azanreminder.common.fragment.main.compass.QiblaPage
 import com.tordazo.praytimes.azanreminder.compass.QiblaViewModel
 import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
 import com.tordazo.praytimes.azanreminder.content.fragment.award.dialog.showAwardUnlockedDialog
+import com.tordazo.praytimes.azanreminder.content.fragment.main.MainTabHeader
 import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.dialog.CompassCalibrationDialog
 import com.tordazo.praytimes.azanreminder.content.fragment.main.compass.dialog.CompassInformationDialog
-import com.tordazo.praytimes.azanreminder.content.view.compose.ScreenHeader
 import com.tordazo.praytimes.azanreminder.databinding.FragmentQiblaBinding
 import com.tordazo.praytimes.base.R
 import com.tordazo.praytimes.base.ext.showToast
@@ -37,7 +37,7 @@ class QiblaFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentQiblaBinding.inflate(inflater, container, false)
-        ScreenHeader(binding.root, getString(R.string.lbl_qibla))
+        binding.root.MainTabHeader(getString(R.string.lbl_qibla), appNavigation)
         return binding.root
     }
 
