@@ -21,8 +21,8 @@ import org.koin.android.ext.android.inject
 
 /**
  * The main screen's host: main_nav in nav_host_fragment. A prayer notification opens it on the prayer tab (and
- * counts towards the notification awards). Its
- * [locationChecker] serves the "locate me" of the select-location dialog. It shows the app's chosen language.
+ * counts towards the notification awards). Its [locationChecker] serves the "locate me" of the select-location
+ * dialog. It shows the app's chosen language.
  */
 class MainActivity : AppCompatActivity() {
     private val appNavigation: AppNavigation by inject()

@@ -12,8 +12,8 @@ import android.widget.TextView
 import com.google.android.material.tabs.TabLayoutMediator
 import com.tordazo.praytimes.awards.conditions.AwardCondition
 import com.tordazo.praytimes.azanreminder.content.activity.quran.QuranSettingActivity
-import com.tordazo.praytimes.azanreminder.content.fragment.award.dialog.showAwardUnlockedDialog
 import com.tordazo.praytimes.azanreminder.content.fragment.BaseFragment
+import com.tordazo.praytimes.azanreminder.content.fragment.award.dialog.showAwardUnlockedDialog
 import com.tordazo.praytimes.azanreminder.content.fragment.quran.adapter.QuranIndexPagerAdapter
 import com.tordazo.praytimes.azanreminder.databinding.FragmentQuranBinding
 import com.tordazo.praytimes.quran_book.R as QuranR
