@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /**
@@ -30,7 +29,7 @@ class NextPrayTimeNotification(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
-        scope.launch { prayTime.getPrayersForFewDaysFlow().drop(1).collect { show() } }
+        scope.launch { prayTime.getPrayersForFewDaysFlow().collect { show() } }
     }
 
     suspend fun show() {

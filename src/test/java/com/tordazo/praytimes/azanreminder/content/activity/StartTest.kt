@@ -87,12 +87,23 @@ class StartTest {
     }
 
     @Test
+    fun backFromAScreenOpenedOverTheQiblaTabShowsTheMainScreenWithThatTabHighlighted() {
+        val main = mainScreen()
+        tapText(main, "Compass")
+        tap(main, R.id.btn_about_us)
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(current(main, R.id.nav_host_fragment) is MainFragment)
+        assertEquals(main.getColor(R.color.bottom_navigation_item_selected), bottomItem(main, "Compass").currentTextColor)
+    }
+
+    @Test
     fun aDrawerButtonReachesItsDestination() {
         val main = mainScreen()
         shadowOf(main).clearNextStartedActivities()
         tap(main, R.id.btn_share_app)
         val share = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(main.packageName))
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("app: https://play.google.com/store/apps/details?id=${main.packageName}"))
         tap(main, R.id.btn_about_us)
         assertTrue(current(main, R.id.nav_host_fragment) is AboutUsFragment)
     }
@@ -140,13 +151,17 @@ class StartTest {
     }
 
     private fun tapText(activity: FragmentActivity, text: String) {
-        fun find(view: View): View? = when {
+        bottomItem(activity, text).performClick()
+        idle()
+    }
+
+    private fun bottomItem(activity: FragmentActivity, text: String): TextView {
+        fun find(view: View): TextView? = when {
             view is TextView && view.text.toString() == text -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        find(activity.findViewById(R.id.bottomMenu)!!)!!.performClick()
-        idle()
+        return find(activity.findViewById(R.id.bottomMenu)!!)!!
     }
 
     private fun current(activity: FragmentActivity, hostId: Int = R.id.splash_fragment_container_view): Fragment? =

@@ -67,6 +67,7 @@ class MainFragment : BaseFragment() {
 
     private fun setupBottomMenu() {
         val bar = LinearLayout(requireContext()).apply { orientation = LinearLayout.HORIZONTAL }
+        bottomItems.clear()
         screens.forEach { screen ->
             val item = TextView(requireContext()).apply {
                 gravity = Gravity.CENTER

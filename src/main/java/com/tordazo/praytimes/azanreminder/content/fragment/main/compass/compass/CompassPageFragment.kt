@@ -27,7 +27,7 @@ class CompassPageFragment : BaseCompassFragment() {
     lateinit var binding: FragmentQiblaCompassBinding
 
     private val adapter = CompassSkinsAdapter(CompassTheme.themes)
-    private val layoutManager by lazy { LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false) }
+    private lateinit var layoutManager: LinearLayoutManager
     private var position = 0
     private var compassAngle = 0f
     private var qiblaAngle = 0f
@@ -41,6 +41,7 @@ class CompassPageFragment : BaseCompassFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter.setOnGetClickListener { appNavigation.navigateToPrem(PremiumScreen.COMPASS) }
+        layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.rvCompassSkins.layoutManager = layoutManager
         binding.rvCompassSkins.adapter = adapter
         PagerSnapHelper().attachToRecyclerView(binding.rvCompassSkins)
