@@ -155,14 +155,9 @@ class StartTest {
         idle()
     }
 
-    private fun bottomItem(activity: FragmentActivity, text: String): TextView {
-        fun find(view: View): TextView? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(activity.findViewById(R.id.bottomMenu)!!)!!
-    }
+    private fun bottomItem(activity: FragmentActivity, text: String) = ArrayList<View>()
+        .also { activity.findViewById<View>(R.id.bottomMenu)!!.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+        .single() as TextView
 
     private fun current(activity: FragmentActivity, hostId: Int = R.id.splash_fragment_container_view): Fragment? =
         (activity.supportFragmentManager.findFragmentById(hostId) as NavHostFragment)

@@ -46,4 +46,3 @@ class PrayerTrackerHolder(
         imgLogoPrayer.setOnClickListener { openCalendar() }
     }
 }
-
