@@ -30,7 +30,7 @@ class ActionQuranSettingsHolder(val binding: CheckBoxQuranSettingsHolderBinding)
         val qaris = settings.getQariItems()
         AlertDialog.Builder(context)
             .setTitle(binding.textHeader.text)
-            .setSingleChoiceItems(qaris.map { it.name }.toTypedArray(), settings.qariId) { dialog, which ->
+            .setSingleChoiceItems(qaris.map { it.name }.toTypedArray(), qaris.indexOfFirst { it.id == settings.qariId }) { dialog, which ->
                 settings.qariId = qaris[which].id
                 dialog.dismiss()
             }
