@@ -102,6 +102,7 @@ class CalendarViewModel(
             day.day to if (day.timeMilliseconds > now && !day.isToday) DayStatus.NO_COMPLETE_PRAYERS
             else dayStatus(prayerTime.getPrayersByDate(Date(day.timeMilliseconds)))
         }
+        if (monthStateFlow.value !== month) return
         dayStates.value = month.weeks.flatMap { week ->
             week.days.mapIndexed { position, day ->
                 val done = statuses[day.day] == DayStatus.ALL_COMPLETE_PRAYERS
