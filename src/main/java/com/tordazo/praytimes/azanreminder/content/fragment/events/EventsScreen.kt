@@ -58,7 +58,7 @@ val itemsubtitle = arrayOf(
     "6th Shawwal 1442 | 18th May 2021",
     "7th Zul-hijjah 1442| 17th July 2021",
     "8th Zul-hijjah 1442 | 18th July 2021",
-    "90th Zul-hijjah 1442 | 19th July 2021",
+    "9th Zul-hijjah 1442 | 19th July 2021",
     "10th Zul-hijjah 1442 | 20th July 2021",
     "11th Zul-hijjah 1442 | 21th July 2021",
     "12th Zul-hijjah 1442 | 22th July 2021",
