@@ -20,6 +20,7 @@ import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 
 import kotlinx.coroutines.launch
@@ -78,7 +79,8 @@ class MapPageFragment : BaseCompassFragment() {
     }
 
     private fun initMap(map: GoogleMap){
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
+            var userMarker: Marker? = null
             // Every fix caches the coordinates for the observers, redraws the line and recentres
             // the camera.
             locationService.getLocationFlow()
@@ -91,7 +93,8 @@ class MapPageFragment : BaseCompassFragment() {
 
                     val loc = LatLng(location.latitude, location.longitude)
                     val marker = MarkerOptions().position(loc).icon(getIconMarker())
-                    map.addMarker(marker)
+                    userMarker?.remove()
+                    userMarker = map.addMarker(marker)
                     binding.imgUserMarker.visibility = View.VISIBLE
                     // Zoom 15 matches the rotation observer, so switching between the two camera
                     // updates never changes zoom.
