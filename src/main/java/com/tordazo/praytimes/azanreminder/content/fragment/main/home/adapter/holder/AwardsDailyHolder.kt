@@ -23,6 +23,7 @@ class AwardsDailyHolder(
     private val imdDailyIcon = itemView.imgDailyIcon
     private val tvDailyTitle = itemView.tvDailyTitle
     private val imgAward = itemView.imgAward
+    private val imgAwardDefault = imgAward.drawable
     private val tvNumberUnlockedAwards = itemView.txtNumberUnlockedAwards
     private val tvAwardTitle = itemView.tvAwardTitle
     private val tvAwardLevel = itemView.tvAwardLevel
@@ -39,8 +40,8 @@ class AwardsDailyHolder(
         tvAwardTitle.text = context.resources.getString(award.name)
         tvAwardDescription.text = context.resources.getString(award.description)
 
-        // Only NOT_VIEWED shows the counter and sets the award image. The other three states just
-        // hide the counter.
+        // Only NOT_VIEWED shows the counter and sets the award image. The other three states hide
+        // the counter and restore the layout's award image.
         when (awardDailyModel.awardDailyState) {
             AwardDailyModel.AwardDailyState.NOT_VIEWED -> {
                 tvNumberUnlockedAwards.visibility = View.VISIBLE
@@ -50,12 +51,15 @@ class AwardsDailyHolder(
             }
             AwardDailyModel.AwardDailyState.HAVE_LOCKED_ALL_VIEWED -> {
                 tvNumberUnlockedAwards.visibility = View.GONE
+                imgAward.setImageDrawable(imgAwardDefault)
             }
             AwardDailyModel.AwardDailyState.ALL_LOCKED -> {
                 tvNumberUnlockedAwards.visibility = View.GONE
+                imgAward.setImageDrawable(imgAwardDefault)
             }
             AwardDailyModel.AwardDailyState.ALL_UNLOCKED -> {
                 tvNumberUnlockedAwards.visibility = View.GONE
+                imgAward.setImageDrawable(imgAwardDefault)
             }
         }
 
