@@ -54,12 +54,15 @@ class DailyHolder(
         }
 
         // The listeners are set above this point, so rows without an image stay clickable.
-        if (dailyModel.contentImage == null) return
-
-        imgContentIcon.visibility = View.VISIBLE
-
         // Stop loading the image of a previously bound item
         holderJob?.cancel()
+
+        if (dailyModel.contentImage == null) {
+            imgContentIcon.visibility = View.GONE
+            return
+        }
+
+        imgContentIcon.visibility = View.VISIBLE
 
         // Each bitmap the flow emits replaces the one shown. The job runs until cancelled or until
         // the scope ends.
