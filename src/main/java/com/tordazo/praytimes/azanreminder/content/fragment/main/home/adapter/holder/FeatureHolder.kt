@@ -25,7 +25,7 @@ class FeatureHolder(
 
         // Set again on every bind so a click reports this button's id. A null listener makes
         // clicks do nothing.
-        itemView.rootView.setOnClickListener {
+        itemView.setOnClickListener {
             onClickListener?.invoke(featureButton.id)
         }
     }
