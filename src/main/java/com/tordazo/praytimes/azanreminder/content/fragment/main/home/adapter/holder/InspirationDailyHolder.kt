@@ -16,6 +16,7 @@ class InspirationDailyHolder(
     private val onDailyItemClickListener: MainDailyAdapter.OnDailyItemClickListener? = null
 ) : RecyclerView.ViewHolder(itemView.root) {
     private var bitmap: Bitmap? = null
+    private var target: CustomTarget<Bitmap?>? = null
 
     private val imgContent = itemView.imgContent
     private val btnShare = itemView.btnShare
@@ -25,7 +26,8 @@ class InspirationDailyHolder(
         // Loaded as a Bitmap into a CustomTarget, so the image is set by hand in onResourceReady
         // rather than by Glide's own ImageView target. Passing the view to Glide.with ties the
         // request to that view's lifecycle.
-        Glide.with(imgContent)
+        target?.let { Glide.with(imgContent).clear(it) }
+        target = Glide.with(imgContent)
             .asBitmap()
             .load(item.imageUrl)
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
