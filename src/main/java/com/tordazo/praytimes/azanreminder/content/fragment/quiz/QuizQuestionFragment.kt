@@ -23,6 +23,7 @@ class QuizQuestionFragment : BaseFragment() {
 
     private val quizViewModel: QuizViewModel by viewModel()
     private var answerAdapter: AnswerAdapter? = null
+    private var answerDialog: Dialog? = null
     private var resultShown = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -58,6 +59,7 @@ class QuizQuestionFragment : BaseFragment() {
         val isRight = answer == question.correctAnswer
         quizViewModel.saveQuestion(question.copy(isRightAnswer = isRight))
         val dialog = Dialog(requireContext())
+        answerDialog = dialog
         val number = quizViewModel.getNumberQuestion()
         if (isRight) {
             val dialogBinding = RightAnswerdDialogBinding.inflate(layoutInflater)
@@ -85,6 +87,8 @@ class QuizQuestionFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        answerDialog?.dismiss()
+        answerDialog = null
         super.onDestroyView()
         _binding = null
     }
