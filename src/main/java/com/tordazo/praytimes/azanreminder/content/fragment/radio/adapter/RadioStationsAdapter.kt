@@ -94,7 +94,7 @@ class RadioStationsAdapter(
 				notifyDataSetChanged()
 			}
 			// Rebinds every row so the holders redraw from the rebuilt list.
-			notifyItemRangeChanged(0, itemCount)
+			notifyDataSetChanged()
 		}
 
 		radioViewModel.onQueryTextChange.observe(lifecycleOwner) { newText ->
@@ -103,11 +103,11 @@ class RadioStationsAdapter(
 	}
 
 	private fun onQueryTextChange(newText: String) {
-		// An empty query resets to all stations. Otherwise the current list is filtered further,
-		// so successive queries narrow the result.
+		// An empty query resets to all stations. Otherwise the full station list is filtered by
+		// the query.
 		if (newText.isEmpty()) stations = radioStations
 		val filteredList = mutableListOf<Station>()
-		for (value in stations) {
+		for (value in radioStations) {
 			// The match is case-insensitive and can fall anywhere within the station name.
 			if (value.name.lowercase().contains(newText.lowercase())) {
 				filteredList.add(value)
