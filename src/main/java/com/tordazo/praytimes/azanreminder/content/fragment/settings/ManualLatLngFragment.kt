@@ -29,9 +29,9 @@ class ManualLatLngFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Tied to the fragment's lifecycle, not the view's; each emitted location overwrites both
+        // Tied to the view's lifecycle; each emitted location overwrites both
         // fields, even text being edited.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             locationService.locationFlow.collect { location ->
 
                 binding.etLatitude.setText(location.latitude.toString())
