@@ -36,8 +36,7 @@ class CommonSettingsBottomSheetAdapter<ItemType : PrayerCalculationMethod>(
             radioButton.isChecked = item.name == lastClickedItem.name
             radioButton.text = context.resources.getString(item.name)
             itemView.setOnClickListener {
-                // Only the previously checked row is redrawn here; the clicked row is not
-                // re-notified.
+                // The previously checked row and the clicked row are both redrawn.
                 updateLastClicked(item)
                 onClickUnit?.invoke(item)
             }
@@ -60,9 +59,10 @@ class CommonSettingsBottomSheetAdapter<ItemType : PrayerCalculationMethod>(
     }
 
     private fun updateLastClicked(item: ItemType) {
-        // Reads lastClickedItem before it is replaced, so the old row is the one refreshed.
+        // Reads lastClickedItem before it is replaced, so the old row is refreshed, then the new one.
         val index = items.indexOfFirst { it.name == lastClickedItem.name }
         notifyItemChanged(index)
         lastClickedItem = item
+        notifyItemChanged(items.indexOfFirst { it.name == item.name })
     }
 }
