@@ -34,6 +34,8 @@ class TasbihViewModel(
         // Any failure here is swallowed. MediaPlayer.create can also return null, and every later
         // use goes through ?., so taps then stay silent.
         runCatching {
+            mediaPlayer?.release()
+            mediaPlayer = null
             mediaPlayer = MediaPlayer.create(
                 context,
                 R.raw.tasbih_tap_sound
@@ -91,5 +93,11 @@ class TasbihViewModel(
 
     fun changeSoundState(): Job {
         return tasbihRepository.changeSoundState()
+    }
+
+    override fun onCleared() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onCleared()
     }
 }
