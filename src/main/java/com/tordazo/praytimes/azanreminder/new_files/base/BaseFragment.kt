@@ -100,6 +100,7 @@ open class BaseFragment : Fragment() {
 
         // Bound to viewLifecycleOwner, so updates stop when the view is destroyed. Ads are only
         // wanted when the event is true and the device is online.
+        adService.adEventLiveData.removeObservers(viewLifecycleOwner)
         adService.adEventLiveData.observe(viewLifecycleOwner, { show ->
             var adTobeShown = false
             if (show && adService.isOnline()) {
@@ -129,8 +130,10 @@ open class BaseFragment : Fragment() {
 
     internal fun showOrHideBanner(show: Boolean, view: View) {
         Log.d(BASE_TAG, "ad event: $show")
-        lifecycleScope.launch {
-            adService.showBanner(requireActivity(), view)
+        if (show) {
+            lifecycleScope.launch {
+                adService.showBanner(requireActivity(), view)
+            }
         }
     }
 
