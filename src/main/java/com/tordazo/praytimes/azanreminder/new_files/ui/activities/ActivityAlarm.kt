@@ -102,6 +102,7 @@ class ActivityAlarm : BaseActivity() {
             // Replaces mMediaPlayer so later stop() calls reach the playing sound. If create
             // returns null, the assignment throws and the catch leaves the alarm silent.
             MediaPlayer.create(this@ActivityAlarm, sound).also {
+                mMediaPlayer.release()
                 mMediaPlayer = it
                 mMediaPlayer.setAudioAttributes(
                     AudioAttributes.Builder()
@@ -141,6 +142,7 @@ class ActivityAlarm : BaseActivity() {
             mMediaPlayer.stop()
         } catch (_: Throwable) {
         }
+        mMediaPlayer.release()
     }
 
     override fun onBackPressed() {
