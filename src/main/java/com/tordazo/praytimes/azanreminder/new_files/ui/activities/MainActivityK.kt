@@ -45,9 +45,9 @@ class MainActivityK : AppCompatActivity() {
         setContentView(mainBinding.root)
         navController = findNavController(R.id.fragment)
 
-        // A true "SETTINGS" extra opens the settings screen straight away; a missing extra counts
-        // as false.
-        if (intent.getBooleanExtra("SETTINGS", false)) {
+        // On first creation, a true "SETTINGS" extra opens the settings screen straight away; a
+        // missing extra counts as false.
+        if (savedInstanceState == null && intent.getBooleanExtra("SETTINGS", false)) {
             findNavController(R.id.fragment).navigate(R.id.settingsFragment)
         }
         // Called on every onCreate, including when the activity is recreated.
