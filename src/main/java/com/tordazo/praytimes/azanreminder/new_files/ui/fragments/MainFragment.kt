@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
 class MainFragment : BaseFragment() {
     lateinit var binding: FragmentMainBinding
     var job: Job? = null
+    private var timeLeftJob: Job? = null
     var latitude = 0.0
     var longitude = 0.0
     var start = false;
@@ -77,7 +78,8 @@ class MainFragment : BaseFragment() {
             requireView().findViewById<TextView>(R.id.prayName1).text = getString(it.name)
             // timeLeft is a flow of its own, so it is collected in a separate coroutine;
             // collecting it inline would block this observer callback until the flow ends.
-            lifecycleScope.launch { 
+            timeLeftJob?.cancel()
+            timeLeftJob = viewLifecycleOwner.lifecycleScope.launch {
                 it.timeLeft.collect {
                     requireView().findViewById<TextView>(R.id.textTimeLeft)?.text = it
                 }
