@@ -48,7 +48,7 @@ class QiblaFragment : BaseFragment(), SensorEventListener, LocationListener {
 
         LocaleDialog.check(this, lifecycleScope)
 
-        viewModel.getQiblaThemeItem().observe(requireActivity()) {
+        viewModel.getQiblaThemeItem().observe(viewLifecycleOwner) {
             binding.apply {
                 mainImageArrow.setImageResource(it.needleRes)
                 mainImageCompass.setImageResource(it.compassRes)
