@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
@@ -17,12 +18,14 @@ import com.tordazo.praytimes.azanreminder.new_files.utils.getHijMonth
 import com.tordazo.praytimes.azanreminder.new_files.utils.getMonthName
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
 class RamadanFragment : BaseFragment() {
     lateinit var binding: FragmentRamadanBinding
+    private var timeLeftJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -49,7 +52,8 @@ class RamadanFragment : BaseFragment() {
             binding.ramadanText1.text = "${getString(it.name)} ${it.prayTime}"
             binding.ramadanText4.text = it.prayLocation
 
-            lifecycleScope.launch {
+            timeLeftJob?.cancel()
+            timeLeftJob = viewLifecycleOwner.lifecycleScope.launch {
                 it.timeLeft.collect {
                     binding.ramadanText5.text = it
                 }
@@ -109,14 +113,18 @@ class RamadanFragment : BaseFragment() {
 
     inner class Holder(val binding: RamadanViewPagerItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var timeSource: LiveData<*>? = null
 
         fun bind(id: Int) {
             val diff = (getIndex(id) * TimeUnit.DAYS.toMillis(1))
-            viewModel.getRamadanTimeByDate(
+            timeSource?.removeObservers(viewLifecycleOwner)
+            val source = viewModel.getRamadanTimeByDate(
                 Date(
                     Date().time - diff
                 )
-            ).observe(viewLifecycleOwner) {
+            )
+            timeSource = source
+            source.observe(viewLifecycleOwner) {
                 binding.text1.text = "${getString(it[0].name)} \n ${it[0].prayTime}"
                 binding.text2.text = "${getString(it[1].name)} \n ${it[1].prayTime}"
                 binding.text3.text = "${getString(it[2].name)} \n ${it[2].prayTime}"
