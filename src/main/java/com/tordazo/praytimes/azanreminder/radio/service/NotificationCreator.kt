@@ -36,6 +36,7 @@ class NotificationCreator(
     private lateinit var bigViews: RemoteViews
     lateinit var notificationManager: NotificationManager
     lateinit var mBuilder: NotificationCompat.Builder
+    private var mediaSession: MediaSessionCompat? = null
 
     companion object {
 
@@ -295,7 +296,7 @@ class NotificationCreator(
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun setStyleNotification() {
-        val mMediaSession = MediaSessionCompat(context, MEDIA_SESSION_TAG)
+        val mMediaSession = mediaSession ?: MediaSessionCompat(context, MEDIA_SESSION_TAG).also { mediaSession = it }
         mMediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS or MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS)
         mBuilder
             .setStyle(
