@@ -100,7 +100,7 @@ class RadioPreferences(private val context: Context) {
         private const val FIRST_START = "FIRST_START"
         private const val FIRST_LOCATION = "FIRST_LOCATION"
         private const val LAST_SELECTED_ITEM = "last_selected_value_radio"
-        private const val LAST_LISTENING = LAST_SELECTED_ITEM
+        private const val LAST_LISTENING = "LAST_LISTENING"
     }
 
 }
