@@ -64,7 +64,7 @@ public class ScrollableViewHelper {
                     return recyclerView.getChildLayoutPosition(topChild) * lm.getDecoratedMeasuredHeight(topChild) - lm.getDecoratedTop(topChild);
                 } else {
                     View lastChild = recyclerView.getChildAt(recyclerView.getChildCount() - 1);
-                    return (recyclerView.getAdapter().getItemCount() - 1) * lm.getDecoratedMeasuredHeight(lastChild) + lm.getDecoratedBottom(lastChild) - recyclerView.getBottom();
+                    return (recyclerView.getAdapter().getItemCount() - recyclerView.getChildLayoutPosition(lastChild) - 1) * lm.getDecoratedMeasuredHeight(lastChild) + lm.getDecoratedBottom(lastChild) - recyclerView.getBottom();
                 }
             }
         }
