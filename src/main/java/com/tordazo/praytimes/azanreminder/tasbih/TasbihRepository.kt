@@ -62,7 +62,7 @@ class TasbihRepository(private val preferences: TasbihPreferences) {
         else TasbihCountType.THIRTY_THREE
         preferences.tasbihType = type
         tasbihCountType.value = type
-        setCounts(0, totalCount.value)
+        synchronized(this@TasbihRepository) { setCounts(0, totalCount.value) }
     }
 
     fun changeSoundState(): Job = scope.launch {
