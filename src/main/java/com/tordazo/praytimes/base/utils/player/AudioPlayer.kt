@@ -22,6 +22,7 @@ class AudioPlayer(private val context: Context) {
             fileDescriptor.startOffset,
             fileDescriptor.length
         )
+        fileDescriptor.close()
         mediaPlayer?.prepare()
         mediaPlayer?.start()
 
@@ -35,7 +36,7 @@ class AudioPlayer(private val context: Context) {
     }
 
     fun playRawFile(@RawRes rawRes: Int) {
-        releasePlayer(reinitialize = true)
+        releasePlayer()
         // MediaPlayer.create returns null if the resource can't be prepared; mediaPlayer then
         // stays null.
         mediaPlayer =
