@@ -10,17 +10,17 @@ import java.util.GregorianCalendar
 class CalendarRepository(private val localization: Localization) {
 
     /**
-     * Captured once when this instance is created; the current year, month, week and day below,
-     * and every isToday check, refer to this moment.
+     * Read fresh on each access; the current year, month, week and day below, and every isToday
+     * check, refer to the moment of the call.
      */
-    private val calendar: Calendar = Calendar.getInstance()
+    private val calendar: Calendar get() = Calendar.getInstance()
 
-    private val currentYear: Int = calendar.get(Calendar.YEAR)
-    private val currentMonth: Int = calendar.get(Calendar.MONTH)
+    private val currentYear: Int get() = calendar.get(Calendar.YEAR)
+    private val currentMonth: Int get() = calendar.get(Calendar.MONTH)
 
-    private val currentWeekOfMonth = calendar.get(Calendar.WEEK_OF_MONTH)
+    private val currentWeekOfMonth: Int get() = calendar.get(Calendar.WEEK_OF_MONTH)
 
-    private val currentDayOfMonth = calendar.get(Calendar.DAY_OF_MONTH)
+    private val currentDayOfMonth: Int get() = calendar.get(Calendar.DAY_OF_MONTH)
 
 
     /**
@@ -52,8 +52,8 @@ class CalendarRepository(private val localization: Localization) {
     }
 
     /**
-     * Returns (year, zero-based month) for an index, relative to the month captured at
-     * construction.
+     * Returns (year, zero-based month) for an index, relative to the current month at the time
+     * of the call.
      */
     private fun getYearMonthPirByIndex(monthIndex: Int): Pair<Int, Int> {
         var calendarYear: Int
@@ -210,7 +210,7 @@ class CalendarRepository(private val localization: Localization) {
 
 
     /**
-     * Day, week, month and year come from the construction-time values; the time and the
+     * Day, week, month and year come from the current values; the time and the
      * first/last flags come from a fresh calendar.
      */
     val todayCalendarDay: CalendarDay
