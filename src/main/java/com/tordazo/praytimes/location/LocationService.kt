@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.annotation.Single
 import kotlin.coroutines.resume
@@ -65,7 +66,7 @@ class LocationService(private val context: Context, private val geocoder: Geocod
         val manager = context.getSystemService(LocationManager::class.java) ?: return null
         val location = lastKnownLocation() ?: withTimeoutOrNull(FIX_TIMEOUT_MILLIS) {
             suspendCancellableCoroutine<Location?> { continuation ->
-                val provider = manager.getProviders(true).firstOrNull() ?: LocationManager.PASSIVE_PROVIDER
+                val provider = manager.getProviders(true).firstOrNull { it != LocationManager.PASSIVE_PROVIDER } ?: LocationManager.PASSIVE_PROVIDER
                 val cancellation = CancellationSignal()
                 continuation.invokeOnCancellation { cancellation.cancel() }
                 LocationManagerCompat.getCurrentLocation(manager, provider, cancellation, ContextCompat.getMainExecutor(context)) {
@@ -73,7 +74,7 @@ class LocationService(private val context: Context, private val geocoder: Geocod
                 }
             }
         } ?: return null
-        return saveLocation(nameLocation(location.latitude, location.longitude))
+        return withContext(Dispatchers.IO) { saveLocation(nameLocation(location.latitude, location.longitude)) }
     }
 
     /**
