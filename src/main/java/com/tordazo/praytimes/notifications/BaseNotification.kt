@@ -76,7 +76,7 @@ abstract class BaseNotification(
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             when (azan.azanSoundType) {
                 AzanSoundType.VIBRATION -> {
-                    setVibrate(longArrayOf(1_000))
+                    setVibrate(longArrayOf(0, 1_000))
                 }
                 AzanSoundType.SOUNDLESS -> {
                     setSound(null)
