@@ -96,9 +96,15 @@ class NotificationChannels(
         // The channel's sound no longer matches the azan: replace it with a channel under a new id
         val sound = notificationChannel.sound
         val notificationSound = azan.sound
+        val expectedSound =
+            if (azan.azanSoundType == AzanSoundType.SOUND && notificationSound != null) {
+                "android.resource://${context.packageName}/$notificationSound".toUri()
+            } else {
+                null
+            }
         // A channel's sound cannot be changed once created, and recreating a deleted channel under
         // the same id brings back its old settings, so a fresh id is needed.
-        if (sound != "android.resource://${context.packageName}/$notificationSound".toUri()) {
+        if (sound != expectedSound) {
             getNotificationManager().deleteNotificationChannel(channelId)
             createPrayerChannel(
                 updateChannelId(prayerId),
@@ -168,6 +174,7 @@ class NotificationChannels(
         // here.
         when (azan.azanSoundType) {
             AzanSoundType.VIBRATION -> {
+                channel.setSound(null, null)
                 channel.enableVibration(true)
             }
 
