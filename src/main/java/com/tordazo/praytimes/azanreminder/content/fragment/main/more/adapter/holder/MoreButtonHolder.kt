@@ -30,7 +30,7 @@ class MoreButtonHolder(
 
         // This replaces the handler from the previous bind, so a click reports the id of the
         // button bound last.
-        itemView.rootView.setOnClickListenerGlobalWithProtect {
+        itemView.setOnClickListenerGlobalWithProtect {
             // A null listener makes the click do nothing.
             onClickListener?.invoke(featureButton.id)
         }
