@@ -118,6 +118,11 @@ class PrayTimeAlarmTest {
         assertNotEquals(NotificationChannels.FAJIR_CHANNEL_ID, fajrChannelId)
         assertNull(notificationManager.getNotificationChannel(NotificationChannels.FAJIR_CHANNEL_ID))
         assertTrue(notificationManager.getNotificationChannel(fajrChannelId).shouldVibrate())
+        assertNull(notificationManager.getNotificationChannel(fajrChannelId).sound)
+
+        // A later start keeps the channel, as its sound still matches the azan.
+        channels.updatePrayerNotificationChannels()
+        assertEquals(fajrChannelId, channels.getChannelByPrayerId(PrayerId.FAJR))
     }
 
     // Fires the alarm that is set, then waits until the receiver has posted the notification of the given id.
