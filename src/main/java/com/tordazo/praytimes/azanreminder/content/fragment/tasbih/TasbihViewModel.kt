@@ -50,9 +50,7 @@ class TasbihViewModel(
             if (soundStateLiveData.value == false) return
             // A still-playing sound is replaced by a fresh player so the tap is heard again
             if (mediaPlayer?.isPlaying == true) {
-                // A released player cannot be restarted, so it is replaced before start.
-                mediaPlayer?.release()
-
+                // initMediaPlayer releases the playing player before it makes the new one.
                 initMediaPlayer(context)
             }
 
