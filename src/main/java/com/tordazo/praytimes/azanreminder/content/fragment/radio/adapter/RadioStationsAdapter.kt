@@ -90,9 +90,6 @@ class RadioStationsAdapter(
 					secondPosition = null,
 					emptyItem = Station.nativeAd
 				)
-			if (stations.isEmpty()) {
-				notifyDataSetChanged()
-			}
 			// Rebinds every row so the holders redraw from the rebuilt list.
 			notifyDataSetChanged()
 		}
@@ -103,9 +100,7 @@ class RadioStationsAdapter(
 	}
 
 	private fun onQueryTextChange(newText: String) {
-		// An empty query resets to all stations. Otherwise the full station list is filtered by
-		// the query.
-		if (newText.isEmpty()) stations = radioStations
+		// The full station list is filtered by the query; an empty query matches every station.
 		val filteredList = mutableListOf<Station>()
 		for (value in radioStations) {
 			// The match is case-insensitive and can fall anywhere within the station name.
