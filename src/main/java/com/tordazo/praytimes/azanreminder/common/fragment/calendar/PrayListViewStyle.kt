@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 import com.tordazo.praytimes.azanreminder.R
+import com.tordazo.praytimes.azanreminder.prayer_time_calculation.R as PrayerR
 
 /**
  * Visual settings for the prayer checklist. The companion offers a white, padded variant and a
@@ -36,9 +37,9 @@ data class PrayListViewStyle(
                 textColorNamaz = Color.Black,
                 prayerLogoIsVisible = true,
                 checkBoxStyle = CheckBoxStyle(
-                    cellCantSelect = 2131231235,
-                    cellSelected = 2131231230,
-                    cellCanSelect = 2131231234,
+                    cellCantSelect = PrayerR.drawable.ic_checkbox_prayers_pending,
+                    cellSelected = PrayerR.drawable.ic_checkbox_prayers_completed,
+                    cellCanSelect = PrayerR.drawable.ic_checkbox_prayers_passed,
                     lineColorSelected = accentColor,
                     lineColorUnselected = hintColor
                 )
