@@ -99,6 +99,19 @@ class SettingsAreaTest {
     }
 
     @Test
+    fun sheetsShowingWhenTheScreenIsRebuiltComeBackWithIt() {
+        open { navigateToSettings() }
+        tap(R.id.btn_choose_language)
+        tap(R.id.btn_azan_sound)
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("AzanSoundBottomSheet") != null }
+        controller.recreate()
+        idle()
+        listOf("SelectLanguageBottomSheet", "AzanSoundBottomSheet").forEach {
+            assertTrue(activity.supportFragmentManager.findFragmentByTag(it) is DialogFragment)
+        }
+    }
+
+    @Test
     fun manualPositionIsUsedForTheTimesAndItsNameShown() = runBlocking {
         val meccaTimes = prayerTime.getPrayersByDate(Date()).map { it.prayerTime }
         open { navigateToSettings() }

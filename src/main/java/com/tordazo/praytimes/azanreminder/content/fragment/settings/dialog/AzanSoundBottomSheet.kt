@@ -10,6 +10,7 @@ import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.azan.data.Azan
 import com.tordazo.praytimes.azanreminder.azan.data.AzanSoundState
 import com.tordazo.praytimes.azanreminder.azan.data.AzanSoundType
+import com.tordazo.praytimes.azanreminder.azan.data.AzanSounds
 import com.tordazo.praytimes.azanreminder.common.utils.vibration.VibrateService
 import com.tordazo.praytimes.azanreminder.content.fragment.settings.dialog.adapter.AzanSoundAdapter
 import com.tordazo.praytimes.azanreminder.databinding.BottomSheetSettingsAzanBinding
@@ -26,6 +27,9 @@ class AzanSoundBottomSheet(
     private val azanSounds: MutableList<Azan>,
     private val selectedAzan: Azan
 ) : BottomSheetDialogFragment() {
+
+    /** Used by the fragment manager to rebuild a sheet that was showing; the rebuilt sheet lists nothing. */
+    constructor() : this(mutableListOf(), AzanSounds.defaultAzanSound)
 
     private lateinit var binding: BottomSheetSettingsAzanBinding
     /**

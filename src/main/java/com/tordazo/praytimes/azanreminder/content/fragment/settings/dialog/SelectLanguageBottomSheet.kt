@@ -21,6 +21,9 @@ class SelectLanguageBottomSheet(
     private val selectedLocale: Localization.Locale
 ) : BottomSheetDialogFragment() {
 
+    /** Used by the fragment manager to rebuild a sheet that was showing; the rebuilt sheet lists nothing. */
+    constructor() : this(emptyList(), Localization.Locale(0, "", Localization.LOCALE_EN))
+
     private lateinit var binding: BottomSheetSettingsLanguageBinding
     private var onLanguageSelect: ((Localization.Locale) -> Unit)? = null
 
