@@ -52,10 +52,11 @@ class RadioSingle : KoinComponent {
     }
 
     /**
-     * Every call adds another observer and none is ever removed. The current value is pushed right
-     * away, so the callback never waits for the first change.
+     * Each call replaces the observer of the screen before it, as getObservableAction does. The
+     * current value is pushed right away, so the callback never waits for the first change.
      */
     fun getObservableSelected(callBack: UpdateSelected) {
+        observableSelected.deleteObservers()
         observableSelected.addObserver { _, o ->
             callBack.onUpdate(o as Station)
         }
@@ -63,6 +64,7 @@ class RadioSingle : KoinComponent {
     }
 
     fun getObservableFavorites(callBack: UpdateFavorites) {
+        observableFavorite.deleteObservers()
         observableFavorite.addObserver { _, o ->
             callBack.onUpdate(o as Station)
         }
@@ -70,6 +72,7 @@ class RadioSingle : KoinComponent {
     }
 
     fun getObservableState(callBack: UpdateState) {
+        observablePlayerState.deleteObservers()
         observablePlayerState.addObserver { _, o ->
             callBack.onUpdate(o as PlayerEventState)
         }
