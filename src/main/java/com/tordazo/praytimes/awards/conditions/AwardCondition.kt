@@ -253,7 +253,7 @@ sealed class AwardCondition(val onCompleted: (Award) -> Unit) : KoinComponent {
 
             // checkStartTime only runs when the count matches, because it updates the last-click
             // time and may reset the counter.
-            if (count == 2 && checkStartTime(TWO_DAY)) {
+            if (count == 2 && checkStartTime(DAY)) {
                 award = Award.Naib
                 setCompleted()
             }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.tordazo.praytimes.awards.Award
+import com.tordazo.praytimes.awards.AwardPreferences
 import com.tordazo.praytimes.awards.AwardsRepository
 import com.tordazo.praytimes.azanreminder.R
 import com.tordazo.praytimes.azanreminder.azan.data.AzanSounds
@@ -85,6 +86,20 @@ class PrayerTabTest {
         waitUntil { today()[0].isNotificationEnabled }
         tap(fajr.findViewById(R.id.btn_set_notification))
         waitUntil { !today()[0].isNotificationEnabled }
+    }
+
+    @Test
+    fun aSecondNotificationTapADayIntoTheStreakGivesTheNaibAward() {
+        // As if setUp's tap began the streak 30 hours ago and the first counted tap came 15 hours ago.
+        val now = System.currentTimeMillis()
+        GlobalContext.get().get<AwardPreferences>().apply {
+            timeFirstNotify = now - TimeUnit.HOURS.toMillis(30)
+            timeLastNotifiy = now - TimeUnit.HOURS.toMillis(15)
+            notificationClick = 1
+        }
+        closeMain()
+        activity = launchMain(shadowOf(GlobalContext.get().get<PendingIntent>()).savedIntent)
+        waitUntil { GlobalContext.get().get<AwardsRepository>().isUnlock(Award.Naib) }
     }
 
     @Test
