@@ -29,6 +29,9 @@ class RadioPagerAdapter(
 	 */
 	private var onRecyclerClickListener: ((Station, RadioClickAction) -> Unit)? = null
 
+	/** The list observer of each bound holder, removed when the holder is bound again. */
+	private val holderObservers = mutableMapOf<RadioPagerViewHolder, Observer<List<Station>>>()
+
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RadioPagerViewHolder {
 		return RadioPagerViewHolder(
 			ItemRadioPageBinding.inflate(LayoutInflater.from(parent.context), parent, false),
@@ -39,18 +42,19 @@ class RadioPagerAdapter(
 	}
 
 	override fun onBindViewHolder(holder: RadioPagerViewHolder, position: Int) {
+		holderObservers.remove(holder)?.let {
+			radioViewModel.stationsLiveData.removeObserver(it)
+			radioViewModel.favoriteStationsLiveData.removeObserver(it)
+		}
+		val observer = Observer<List<Station>> { holder.bind(it) }.also { holderObservers[holder] = it }
 		// Only the RECENT and FAVORITES tabs are fed data. Pages with any other tab id are left
 		// unbound.
 		when (pages[position].radioTabId) {
 			RadioTabId.RECENT -> {
-				radioViewModel.stationsLiveData.observe(lifecycleOwner, Observer {
-					holder.bind(it)
-				})
+				radioViewModel.stationsLiveData.observe(lifecycleOwner, observer)
 			}
 			RadioTabId.FAVORITES -> {
-				radioViewModel.favoriteStationsLiveData.observe(lifecycleOwner, Observer {
-					holder.bind(it)
-				})
+				radioViewModel.favoriteStationsLiveData.observe(lifecycleOwner, observer)
 			}
 			else -> {
 			}
