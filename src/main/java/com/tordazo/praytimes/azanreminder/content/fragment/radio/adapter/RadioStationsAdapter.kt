@@ -3,6 +3,7 @@ package com.tordazo.praytimes.azanreminder.content.fragment.radio.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.tordazo.praytimes.azanreminder.content.fragment.radio.RadioViewModel
 import com.tordazo.praytimes.azanreminder.content.fragment.radio.adapter.holders.BannerAdMediumHolder
@@ -80,10 +81,13 @@ class RadioStationsAdapter(
 		return this
 	}
 
+	private lateinit var onStationClicked: Observer<Unit>
+	private lateinit var onQueryText: Observer<String>
+
 	private fun setNotifyObserver() {
 		// The list is rebuilt from the unfiltered radioStations, so a station click clears any
 		// active search filter.
-		radioViewModel.onStationClickedLiveData.observe(lifecycleOwner) {
+		onStationClicked = Observer {
 			stations =
 				radioStations.sortMediaArrayWithAds(
 					firstPosition = FIRST_RADIO_NATIVE_POSITION,
@@ -93,10 +97,18 @@ class RadioStationsAdapter(
 			// Rebinds every row so the holders redraw from the rebuilt list.
 			notifyDataSetChanged()
 		}
+		radioViewModel.onStationClickedLiveData.observe(lifecycleOwner, onStationClicked)
 
-		radioViewModel.onQueryTextChange.observe(lifecycleOwner) { newText ->
+		onQueryText = Observer { newText ->
 			onQueryTextChange(newText)
 		}
+		radioViewModel.onQueryTextChange.observe(lifecycleOwner, onQueryText)
+	}
+
+	/** The page's list shows a new adapter on each bind, so this one stops following the view model. */
+	override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+		radioViewModel.onStationClickedLiveData.removeObserver(onStationClicked)
+		radioViewModel.onQueryTextChange.removeObserver(onQueryText)
 	}
 
 	private fun onQueryTextChange(newText: String) {
