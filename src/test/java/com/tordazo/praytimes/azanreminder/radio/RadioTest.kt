@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.net.ServerSocket
 import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
@@ -140,5 +141,15 @@ class RadioTest {
             repeat(200) { if (RadioSingle.getInstance().getValuePlayerState() == PlayerEventState.BUFFERING) { Thread.sleep(10); idle() } }
             assertEquals(list, PlayerEventState.PLAY, RadioSingle.getInstance().getValuePlayerState())
         }
+
+        // A station chosen while another's playlist is still being read keeps its state when that read ends.
+        ServerSocket(0).use { silent ->
+            RadioSingle.getInstance().postSelectedStationFromList(app, Station("silent", "http://localhost:${silent.localPort}/list.pls"))
+            idle()
+            RadioSingle.getInstance().postSelectedStationFromList(app, Station("list.pls", File(dir, "list.pls").toURI().toString()))
+            repeat(200) { if (RadioSingle.getInstance().getValuePlayerState() == PlayerEventState.BUFFERING) { Thread.sleep(10); idle() } }
+        }
+        repeat(30) { Thread.sleep(10); idle() }
+        assertEquals(PlayerEventState.PLAY, RadioSingle.getInstance().getValuePlayerState())
     }
 }
